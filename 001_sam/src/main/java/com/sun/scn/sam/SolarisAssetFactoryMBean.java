@@ -1,0 +1,7 @@
+package com.sun.scn.sam;
+
+import com.sun.scn.jmx.AssetFactoryMBean;
+
+public interface SolarisAssetFactoryMBean extends AssetFactoryMBean {
+
+}

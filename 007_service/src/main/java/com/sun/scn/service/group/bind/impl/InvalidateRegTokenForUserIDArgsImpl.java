@@ -1,0 +1,252 @@
+package com.sun.scn.service.group.bind.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.scn.service.group.bind.InvalidateRegTokenForUserIDArgs;
+import com.sun.scn.service.group.bind.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.scn.service.group.bind.impl.runtime.UnmarshallableObject;
+import com.sun.scn.service.group.bind.impl.runtime.UnmarshallingContext;
+import com.sun.scn.service.group.bind.impl.runtime.UnmarshallingEventHandler;
+import com.sun.scn.service.group.bind.impl.runtime.Util;
+import com.sun.scn.service.group.bind.impl.runtime.ValidatableObject;
+import com.sun.scn.service.group.bind.impl.runtime.XMLSerializable;
+import com.sun.scn.service.group.bind.impl.runtime.XMLSerializer;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.io.Serializable;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class InvalidateRegTokenForUserIDArgsImpl implements InvalidateRegTokenForUserIDArgs, Serializable, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+    private static final long serialVersionUID = 1L;
+    protected String _RegistrationToken;
+    protected String _UserID;
+    public final static Class version = (JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return InvalidateRegTokenForUserIDArgs.class;
+    }
+
+    public String getRegistrationToken() {
+        return _RegistrationToken;
+    }
+
+    public void setRegistrationToken(String value) {
+        _RegistrationToken = value;
+    }
+
+    public boolean isSetRegistrationToken() {
+        return (_RegistrationToken) != null;
+    }
+
+    public void unsetRegistrationToken() {
+        _RegistrationToken = null;
+    }
+
+    public String getUserID() {
+        return _UserID;
+    }
+
+    public void setUserID(String value) {
+        _UserID = value;
+    }
+
+    public boolean isSetUserID() {
+        return (_UserID) != null;
+    }
+
+    public void unsetUserID() {
+        _UserID = null;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new InvalidateRegTokenForUserIDArgsImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://sunconnection.sun.com/xml", "userID");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_UserID, "UserID");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("http://sunconnection.sun.com/xml", "registrationToken");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_RegistrationToken, "RegistrationToken");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return InvalidateRegTokenForUserIDArgs.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return InvalidateRegTokenForUserIDArgsImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("userID" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    if (("registrationToken" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 4;
+                        return ;
+                    }
+                    break;
+                case  6 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if (("userID" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  5 :
+                    if (("registrationToken" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                        context.popAttributes();
+                        state = 6;
+                        return ;
+                    }
+                    break;
+                case  6 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  6 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  6 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        eatText2(value);
+                        state = 2;
+                        break;
+                    case  4 :
+                        eatText1(value);
+                        state = 5;
+                        return ;
+                    case  6 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _RegistrationToken = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _UserID = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}
