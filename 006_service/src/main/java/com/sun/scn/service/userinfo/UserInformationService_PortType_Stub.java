@@ -4,6 +4,7 @@ import com.sun.xml.rpc.client.SenderException;
 import com.sun.xml.rpc.client.StreamingSenderState;
 import com.sun.xml.rpc.client.StubBase;
 import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DummySerializer;
 import com.sun.xml.rpc.encoding.Initializable;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
 import com.sun.xml.rpc.encoding.ReferenceableSerializerImpl;
@@ -36,7 +37,8 @@ public class UserInformationService_PortType_Stub
         store_OPCODE = 3,
         getUserids_OPCODE = 4,
         usernameIsValid_OPCODE = 5,
-        resetPassword_OPCODE = 6;    
+        resetPassword_OPCODE = 6,
+        isOperational_OPCODE = 7;
 
     private final CombinedSerializer myUserInformationService_PortType_validate_Fault_SOAPSerializer =
         new ReferenceableSerializerImpl(
@@ -154,6 +156,13 @@ public class UserInformationService_PortType_Stub
         new QName("urn:cns_swup_0.5_usermgmt",
                   "resetPasswordResponse");
     private CombinedSerializer ns1_myResetPasswordResponse_LiteralSerializer;
+    private static final QName ns1_isOperational_isOpResponse_QNAME =
+        new QName("urn:cns_swup_0.5_usermgmt",
+                  "isOpResponse");
+    private static final QName ns1_isOpResponse_TYPE_QNAME =
+        new QName("urn:cns_swup_0.5_usermgmt",
+                  "isOpResponse");
+    private CombinedSerializer ns1_myIsOpResponse_LiteralSerializer;
 
     public UserInformationService_PortType_Stub(HandlerChain handlerChain) {
 
@@ -521,6 +530,42 @@ public class UserInformationService_PortType_Stub
         }
     }
 
+    public IsOpResponse isOperational() throws java.rmi.RemoteException {
+        try {
+            StreamingSenderState _state = _start(_handlerChain);
+            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            _request.setOperationCode(isOperational_OPCODE);
+
+            SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(null);
+            _bodyBlock.setSerializer(DummySerializer.getInstance());
+            _request.setBody(_bodyBlock);
+
+            _state.getMessageContext().setProperty("http.soap.action", "");
+
+            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+
+            IsOpResponse _result = null;
+            Object _responseObj = _state.getResponse().getBody().getValue();
+            if (_responseObj instanceof SOAPDeserializationState) {
+                _result = (IsOpResponse) ((SOAPDeserializationState) _responseObj).getInstance();
+            }
+            else {
+                _result = (IsOpResponse) _responseObj;
+            }
+
+            return _result;
+        } catch(RemoteException e) {
+            throw e;
+        } catch (JAXRPCException e) {
+            throw new RemoteException(e.getMessage(), e);
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new RemoteException(e.getMessage(), e);
+        }
+    }
+
     protected void _readFirstBodyElement(
         XMLReader bodyReader,
         SOAPDeserializationContext deserializationContext,
@@ -548,6 +593,9 @@ public class UserInformationService_PortType_Stub
                 return;
             case query_OPCODE:
                 _deserialize_query(bodyReader, deserializationContext, _state);
+                return;
+            case isOperational_OPCODE:
+                _deserialize_isOperational(bodyReader, deserializationContext, _state);
                 return;
             default:
                 throw new SenderException("sender.response.unrecognizedOperation", Integer.toString(opcode));
@@ -672,6 +720,22 @@ public class UserInformationService_PortType_Stub
     }
 
 
+    private void _deserialize_isOperational(
+        XMLReader bodyReader,
+        SOAPDeserializationContext deserializationContext,
+        StreamingSenderState _state)
+    throws Exception {
+        Object myIsOpResponseObj =
+            ns1_myIsOpResponse_LiteralSerializer.deserialize(
+            ns1_isOperational_isOpResponse_QNAME,
+            bodyReader,
+            deserializationContext);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_isOperational_isOpResponse_QNAME);
+        bodyBlock.setValue(myIsOpResponseObj);
+        _state.getResponse().setBody(bodyBlock);
+    }
+
+
     protected Object _readBodyFaultElement(
         XMLReader bodyReader,
         SOAPDeserializationContext deserializationContext,
@@ -742,6 +806,7 @@ public class UserInformationService_PortType_Stub
         super._initialize(registry);
         ns1_myStoreRequest_LiteralSerializer = (CombinedSerializer) registry.getSerializer("",StoreRequest.class,ns1_storeRequest_TYPE_QNAME);
         ns1_myValidateResponse_LiteralSerializer = (CombinedSerializer) registry.getSerializer("",ValidateResponse.class,ns1_validateResponse_TYPE_QNAME);
+        ns1_myIsOpResponse_LiteralSerializer = (CombinedSerializer) registry.getSerializer("",IsOpResponse.class,ns1_isOpResponse_TYPE_QNAME);
         ns1_myUsernameIsValidRequest_LiteralSerializer = (CombinedSerializer) registry.getSerializer("",UsernameIsValidRequest.class,ns1_usernameIsValidRequest_TYPE_QNAME);
         ns1_myStoreResponse_LiteralSerializer = (CombinedSerializer) registry.getSerializer("",StoreResponse.class,ns1_storeResponse_TYPE_QNAME);
         ns1_myRetrieveResponse_LiteralSerializer = (CombinedSerializer) registry.getSerializer("",RetrieveResponse.class,ns1_retrieveResponse_TYPE_QNAME);

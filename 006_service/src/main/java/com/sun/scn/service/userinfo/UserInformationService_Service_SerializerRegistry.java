@@ -247,6 +247,20 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
             qname,
             ser);
 
+        qname = new QName(
+        "urn:cns_swup_0.5_usermgmt",
+        "isOpResponse");
+        ser
+            = new IsOpResponse_LiteralSerializer(
+                qname,
+                "",
+                false);
+        registerSerializer(
+            literal_tm,
+            IsOpResponse.class,
+            qname,
+            ser);
+
         return registry;
     }
 

@@ -151,12 +151,12 @@ public class SCAResponseImpl implements SCAResponse, Serializable, JAXBObject, U
                     context.endElement();
                 } else {
                     if ((((_RespGetSCOPs!= null)&&(_RespRegisterMSCToSCOP == null))&&(_RespRegisterOfferingToMSC == null))&&(_ReturnStatus == null)&&(_RespGetOfferings == null)) {
-                        context.startElement("http://sunconnection.sun.com/xml", "");
-                        context.childAsURIs(((JAXBObject) _RespGetSCOPs), "");
+                        context.startElement("http://sunconnection.sun.com/xml", "respGetSCOPs");
+                        context.childAsURIs(((JAXBObject) _RespGetSCOPs), "RespGetSCOPs");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _RespGetSCOPs), "");
+                        context.childAsAttributes(((JAXBObject) _RespGetSCOPs), "RespGetSCOPs");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _RespGetSCOPs), "");
+                        context.childAsBody(((JAXBObject) _RespGetSCOPs), "RespGetSCOPs");
                         context.endElement();
                     } else {
                         if ((((_RespGetSCOPs == null)&&(_RespRegisterMSCToSCOP == null))&&(_RespRegisterOfferingToMSC == null))&&(_ReturnStatus!= null)&&(_RespGetOfferings == null)) {
@@ -241,7 +241,7 @@ public class SCAResponseImpl implements SCAResponse, Serializable, JAXBObject, U
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("respGetSCOPs" == ___local) {
                         if ("http://sunconnection.sun.com/xml" == ___uri) {
                             context.pushAttributes(__atts, false);
                             state = 8;
@@ -338,7 +338,7 @@ public class SCAResponseImpl implements SCAResponse, Serializable, JAXBObject, U
                     }
                     break;
                 case  9 :
-                    if ("" == ___local) {
+                    if ("respGetSCOPs" == ___local) {
                         if ("http://sunconnection.sun.com/xml" == ___uri) {
                             context.popAttributes();
                             state = 3;

@@ -116,7 +116,7 @@ public class ArgsGetOfferingsImpl implements ArgsGetOfferings, Serializable, JAX
                     }
                     break;
                 case  1:
-                    if (("" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                    if (("mlmUrl" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                         ArgsGetOfferingsImpl.this._Scop = ((SCAScopImpl) spawnChildFromEnterElement((SCAScopImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }

@@ -51,11 +51,11 @@ public class ArgsGetSCOPsImpl implements ArgsGetSCOPs, Serializable, JAXBObject,
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://sunconnection.sun.com/xml", "");
+        context.startElement("http://sunconnection.sun.com/xml", "mscID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_MscID, "");
+            context.text(_MscID, "MscID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -105,7 +105,7 @@ public class ArgsGetSCOPsImpl implements ArgsGetSCOPs, Serializable, JAXBObject,
         {
             switch (state) {
                 case 0:
-                    if (("" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                    if (("mscID" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -123,7 +123,7 @@ public class ArgsGetSCOPsImpl implements ArgsGetSCOPs, Serializable, JAXBObject,
         {
             switch (state) {
                 case 2:
-                    if (("" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                    if (("mscID" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -68,11 +68,11 @@ public class ArgsRegisterMSCToSCOPImpl implements ArgsRegisterMSCToSCOP, Seriali
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://sunconnection.sun.com/xml", "");
+        context.startElement("http://sunconnection.sun.com/xml", "mscID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_MscID, "");
+            context.text(_MscID, "MscID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -131,7 +131,7 @@ public class ArgsRegisterMSCToSCOPImpl implements ArgsRegisterMSCToSCOP, Seriali
         {
             switch (state) {
                 case 0:
-                    if (("" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                    if (("mscID" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -156,7 +156,7 @@ public class ArgsRegisterMSCToSCOPImpl implements ArgsRegisterMSCToSCOP, Seriali
         {
             switch (state) {
                 case 2:
-                    if (("" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                    if (("mscID" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

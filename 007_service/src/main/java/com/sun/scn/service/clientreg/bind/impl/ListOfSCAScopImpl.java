@@ -133,7 +133,7 @@ public class ListOfSCAScopImpl
                         state = 3;
                         continue;
                     case  1:
-                        if (("" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                        if (("mlmUrl" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                             ListOfSCAScopImpl.this._getScop().add(((SCAScopImpl)(spawnChildFromEnterElement((SCAScopImpl.class), 2, ___uri, ___local, ___qname, __atts))));
                             return ;
                         }

@@ -106,7 +106,7 @@ public class MessageImpl extends SCAMessageImpl implements Message, Serializable
                     break;
                 case  1 :
                     if (("header" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
-                        spawnHandlerFromEnterElement(MessageImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SCAMessageImpl) MessageImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -203,7 +203,7 @@ public void serializeURIs(XMLSerializer context)
               _Response = ((SCAResponseImpl) spawnChildFromEnterElement((SCAResponseImpl.class), 5, ___uri, ___local, ___qname, __atts));
               return ;
             }
-            if (("" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+            if (("respGetSCOPs" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
               _Response = ((SCAResponseImpl) spawnChildFromEnterElement((SCAResponseImpl.class), 5, ___uri, ___local, ___qname, __atts));
               return ;
             }
@@ -228,7 +228,7 @@ public void serializeURIs(XMLSerializer context)
               _Request = ((SCARequestImpl) spawnChildFromEnterElement((SCARequestImpl.class), 8, ___uri, ___local, ___qname, __atts));
               return ;
             }
-            if (("" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+            if (("argsGetSCOPs" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
               _Request = ((SCARequestImpl) spawnChildFromEnterElement((SCARequestImpl.class), 8, ___uri, ___local, ___qname, __atts));
               return ;
             }

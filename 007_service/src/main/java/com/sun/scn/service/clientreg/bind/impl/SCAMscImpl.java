@@ -104,11 +104,11 @@ public class SCAMscImpl implements com.sun.scn.service.clientreg.bind.SCAMsc, ja
         int idx_1 = 0;
         int len_1 = (_OfferingList == null)? 0 :_OfferingList.size();
         if (_MscID!= null) {
-            context.startElement("http://sunconnection.sun.com/xml", "");
+            context.startElement("http://sunconnection.sun.com/xml", "mscID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_MscID, "");
+                context.text(_MscID, "MscID");
             } catch (java.lang.Exception e) {
                 com.sun.scn.service.clientreg.bind.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -225,7 +225,7 @@ public class SCAMscImpl implements com.sun.scn.service.clientreg.bind.SCAMsc, ja
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                        if (("mscID" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 1;
                             return ;
@@ -260,7 +260,7 @@ public class SCAMscImpl implements com.sun.scn.service.clientreg.bind.SCAMsc, ja
                         _getOfferingList().add(((com.sun.scn.service.clientreg.bind.impl.SCAOfferingImpl) spawnChildFromEnterElement((com.sun.scn.service.clientreg.bind.impl.SCAOfferingImpl.class), 11, ___uri, ___local, ___qname, attrs)));
                         return ;
                     case  7 :
-                        if (("" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                        if (("mlmUrl" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                             _getScopList().add(((com.sun.scn.service.clientreg.bind.impl.SCAScopImpl) spawnChildFromEnterElement((com.sun.scn.service.clientreg.bind.impl.SCAScopImpl.class), 8, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
@@ -314,7 +314,7 @@ public class SCAMscImpl implements com.sun.scn.service.clientreg.bind.SCAMsc, ja
                         state = 3;
                         continue outer;
                     case  2 :
-                        if (("" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                        if (("mscID" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -336,7 +336,7 @@ public class SCARequestImpl
         {
             switch (state) {
                 case  8 :
-                    if (("" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                    if (("mscID" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                         _ArgsRegisterMSCToSCOP = ((ArgsRegisterMSCToSCOPImpl) spawnChildFromEnterElement((ArgsRegisterMSCToSCOPImpl.class),9, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
@@ -357,7 +357,7 @@ public class SCARequestImpl
                         state = 6;
                         return ;
                     }
-                    if (("" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                    if (("argsGetSCOPs" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
@@ -379,7 +379,7 @@ public class SCARequestImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                    if (("mscID" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                         _ArgsGetSCOPs = ((ArgsGetSCOPsImpl) spawnChildFromEnterElement((ArgsGetSCOPsImpl.class),2, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
@@ -396,7 +396,7 @@ public class SCARequestImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                    if (("argsGetSCOPs" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -500,12 +500,12 @@ public class SCARequestImpl
                     context.endElement();
                 } else {
                     if (((_ArgsRegisterMSCToSCOP == null)&&(_ArgsGetOfferings == null))&&(_ArgsRegisterOfferingToMSC == null)&&(_ArgsGetSCOPs!= null)) {
-                        context.startElement("http://sunconnection.sun.com/xml", "");
-                        context.childAsURIs(((JAXBObject) _ArgsGetSCOPs), "");
+                        context.startElement("http://sunconnection.sun.com/xml", "argsGetSCOPs");
+                        context.childAsURIs(((JAXBObject) _ArgsGetSCOPs), "ArgsGetSCOPs");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _ArgsGetSCOPs), "");
+                        context.childAsAttributes(((JAXBObject) _ArgsGetSCOPs), "ArgsGetSCOPs");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _ArgsGetSCOPs), "");
+                        context.childAsBody(((JAXBObject) _ArgsGetSCOPs), "ArgsGetSCOPs");
                         context.endElement();
                     }
                 }

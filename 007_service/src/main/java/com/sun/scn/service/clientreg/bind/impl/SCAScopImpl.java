@@ -109,11 +109,11 @@ public class SCAScopImpl implements com.sun.scn.service.clientreg.bind.SCAScop, 
             len = _OfferingList.size();
         }
         if (_MlmUrl!= null) {
-            context.startElement("http://sunconnection.sun.com/xml", "");
+            context.startElement("http://sunconnection.sun.com/xml", "mlmUrl");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_MlmUrl, "");
+                context.text(_MlmUrl, "MlmUrl");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -231,7 +231,7 @@ public class SCAScopImpl implements com.sun.scn.service.clientreg.bind.SCAScop, 
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                        if (("mlmUrl" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -301,7 +301,7 @@ public class SCAScopImpl implements com.sun.scn.service.clientreg.bind.SCAScop, 
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                        if (("mlmUrl" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
