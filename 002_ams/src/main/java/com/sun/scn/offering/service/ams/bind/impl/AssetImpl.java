@@ -97,7 +97,7 @@ public class AssetImpl extends com.sun.scn.offering.service.ams.bind.impl.AssetT
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("id" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.sun.scn.offering.service.ams.bind.impl.AssetTypeImpl) com.sun.scn.offering.service.ams.bind.impl.AssetImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -310,11 +310,11 @@ public class AssetTypeImpl implements AssetType, JAXBObject, UnmarshallableObjec
     public void serializeBody(XMLSerializer context)
             throws SAXException {
         if (_Id != null) {
-            context.startElement("", "");
+            context.startElement("", "id");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Id, "");
+                context.text(_Id, "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -529,7 +529,7 @@ public class AssetTypeImpl implements AssetType, JAXBObject, UnmarshallableObjec
             while (true) {
                 switch (state) {
                     case 0:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return;
@@ -675,7 +675,7 @@ public class AssetTypeImpl implements AssetType, JAXBObject, UnmarshallableObjec
                         state = 3;
                         continue;
                     case 2:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;

@@ -91,11 +91,11 @@ public class RegisterAssetTypeImpl implements com.sun.scn.offering.service.ams.b
             context.endElement();
         }
         if (_MscID!= null) {
-            context.startElement("", "");
+            context.startElement("", "mscID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_MscID, "");
+                context.text(_MscID, "MscID");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -186,7 +186,7 @@ public class RegisterAssetTypeImpl implements com.sun.scn.offering.service.ams.b
                         state = 3;
                         continue;
                     case  3 :
-                        if ((( "" == ___local)&&( "" == ___uri))) {
+                        if ((( "mscID" == ___local)&&( "" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -225,7 +225,7 @@ public class RegisterAssetTypeImpl implements com.sun.scn.offering.service.ams.b
             while (true) {
                 switch (state) {
                     case  5 :
-                        if ((( "" == ___local)&&( "" == ___uri))) {
+                        if ((( "mscID" == ___local)&&( "" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return ;

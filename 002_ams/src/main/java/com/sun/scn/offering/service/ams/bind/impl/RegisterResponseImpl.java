@@ -114,12 +114,12 @@ public class RegisterResponseImpl extends com.sun.scn.offering.service.ams.bind.
             }
             switch (action3) {
                 case  2 :
-                    spawnHandlerFromEnterElement(RegisterResponseImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((RegisterResponseTypeImpl) RegisterResponseImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             switch (action2) {
                 case  2 :
-                    spawnHandlerFromEnterElement(RegisterResponseImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((RegisterResponseTypeImpl) RegisterResponseImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             switch (action1) {
@@ -163,7 +163,7 @@ public class RegisterResponseImpl extends com.sun.scn.offering.service.ams.bind.
             }
             switch (action2) {
                 case  2 :
-                    spawnHandlerFromLeaveElement(RegisterResponseImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((RegisterResponseTypeImpl) RegisterResponseImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
             }
             switch (action1) {
@@ -198,7 +198,7 @@ public class RegisterResponseImpl extends com.sun.scn.offering.service.ams.bind.
             }
             switch (action2) {
                 case  2 :
-                    spawnHandlerFromEnterAttribute(RegisterResponseImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((RegisterResponseTypeImpl) RegisterResponseImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
             }
             switch (action1) {
@@ -232,7 +232,7 @@ public class RegisterResponseImpl extends com.sun.scn.offering.service.ams.bind.
             }
             switch (action2) {
                 case  2 :
-                    spawnHandlerFromLeaveAttribute(RegisterResponseImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((RegisterResponseTypeImpl) RegisterResponseImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
             }
             switch (action1) {
@@ -266,7 +266,7 @@ public class RegisterResponseImpl extends com.sun.scn.offering.service.ams.bind.
                 }
                 switch (action2) {
                     case  2 :
-                        spawnHandlerFromText(RegisterResponseImpl.this.new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((RegisterResponseTypeImpl) RegisterResponseImpl.this).new Unmarshaller(context), 2, value);
                         return;
                 }
                 switch (action1) {

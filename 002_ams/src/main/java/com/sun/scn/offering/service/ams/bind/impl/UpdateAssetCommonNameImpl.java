@@ -129,7 +129,7 @@ public class UpdateAssetCommonNameImpl extends com.sun.scn.offering.service.ams.
                     state = action1;
                     return ;
                 case  2 :
-                    spawnHandlerFromEnterElement((com.sun.scn.offering.service.ams.bind.impl.UpdateAssetCommonNameImpl.this.new Unmarshaller(context)), action2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((com.sun.scn.offering.service.ams.bind.impl.UpdateAssetCommonNameTypeImpl) com.sun.scn.offering.service.ams.bind.impl.UpdateAssetCommonNameImpl.this).new Unmarshaller(context), action2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -166,7 +166,7 @@ public class UpdateAssetCommonNameImpl extends com.sun.scn.offering.service.ams.
                     state = action1;
                     return ;
                 case  2 :
-                    spawnHandlerFromLeaveElement((com.sun.scn.offering.service.ams.bind.impl.UpdateAssetCommonNameImpl.this.new Unmarshaller(context)), action2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((com.sun.scn.offering.service.ams.bind.impl.UpdateAssetCommonNameTypeImpl) com.sun.scn.offering.service.ams.bind.impl.UpdateAssetCommonNameImpl.this).new Unmarshaller(context), action2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class UpdateAssetCommonNameImpl extends com.sun.scn.offering.service.ams.
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((com.sun.scn.offering.service.ams.bind.impl.UpdateAssetCommonNameImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((com.sun.scn.offering.service.ams.bind.impl.UpdateAssetCommonNameTypeImpl) com.sun.scn.offering.service.ams.bind.impl.UpdateAssetCommonNameImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class UpdateAssetCommonNameImpl extends com.sun.scn.offering.service.ams.
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((com.sun.scn.offering.service.ams.bind.impl.UpdateAssetCommonNameImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((com.sun.scn.offering.service.ams.bind.impl.UpdateAssetCommonNameTypeImpl) com.sun.scn.offering.service.ams.bind.impl.UpdateAssetCommonNameImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class UpdateAssetCommonNameImpl extends com.sun.scn.offering.service.ams.
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((com.sun.scn.offering.service.ams.bind.impl.UpdateAssetCommonNameImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText(((com.sun.scn.offering.service.ams.bind.impl.UpdateAssetCommonNameTypeImpl) com.sun.scn.offering.service.ams.bind.impl.UpdateAssetCommonNameImpl.this).new Unmarshaller(context), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);
