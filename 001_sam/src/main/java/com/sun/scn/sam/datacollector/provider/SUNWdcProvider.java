@@ -16,7 +16,7 @@ import javax.wbem.provider.CIMInstanceProvider;
 public class SUNWdcProvider implements CIMInstanceProvider {
 
     static {
-	System.load("/export/home/devuser/DataCollector/build/lib/libSUNWdcProvider.so");
+	System.loadLibrary("SUNWdcProvider");
     }
     
     protected static Logger LOG=Logger.getLogger(SUNWdcProvider.class.getName());
