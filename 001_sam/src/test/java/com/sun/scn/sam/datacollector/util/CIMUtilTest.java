@@ -1,0 +1,74 @@
+package com.sun.scn.sam.datacollector.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+
+import javax.wbem.cim.CIMException;
+import javax.wbem.cim.CIMInstance;
+import javax.wbem.cim.CIMNameSpace;
+import javax.wbem.cim.CIMObjectPath;
+import javax.wbem.client.CIMClient;
+import javax.wbem.client.PasswordCredential;
+import javax.wbem.client.UserPrincipal;
+
+import org.junit.Test;
+
+/**
+ * CIMUtil against the WBEM stand-in: run under stubs/solaris/run (see README.md).
+ */
+public class CIMUtilTest {
+
+    private static String wbemStatus() throws Exception {
+        return CIMUtil.getProcessOutput(new String[] {"/etc/init.d/init.wbem", "status"});
+    }
+
+    @Test
+    public void getCIMDataReadsSUNWdcFromItsProviderAndDoneStopsWbem() throws Exception {
+        CIMUtil.initSolaris();
+        assertTrue(wbemStatus(), wbemStatus().contains("is running"));
+        CIMUtil.connect("user", "password");
+        Map[] dc = (Map[]) CIMUtil.getCIMData(
+                Map.of("SUNW_dc", new String[] {"HostID", "Hostname"})).get("SUNW_dc");
+        assertEquals(1, dc.length);
+        assertEquals(List.of("HostID", "Hostname"), List.copyOf(dc[0].keySet()));
+        assertEquals(CIMUtil.getProcessOutput(new String[] {"/usr/bin/hostid"}).trim(),
+                dc[0].get("HostID"));
+        assertEquals(Files.readString(Path.of("/proc/sys/kernel/hostname")).trim(),
+                dc[0].get("Hostname"));
+        CIMUtil.done();
+        assertFalse(CIMUtil.isConnected());
+        assertTrue(wbemStatus(), wbemStatus().contains("is not running"));
+    }
+
+    @Test
+    public void aClassWithNoProviderAndAQueryUnconnectedAreRefused() throws Exception {
+        Map data = Map.of("Solaris_Package", new String[] {"Name"});
+        assertEquals("not connected",
+                assertThrows(CIMException.class, () -> CIMUtil.getCIMData(data)).getMessage());
+        CIMUtil.connect("user", "password");
+        try {
+            assertEquals("CIM_ERR_INVALID_CLASS: Solaris_Package",
+                    assertThrows(CIMException.class, () -> CIMUtil.getCIMData(data)).getMessage());
+        } finally {
+            CIMUtil.disconnect();
+        }
+    }
+
+    @Test
+    public void mainWithPathAddsAProviderPath() throws Exception {
+        CIMUtil.main(new String[] {"user", "password", "--path", "/usr/lib/sam/lib"});
+        CIMClient system = new CIMClient(new CIMNameSpace("", "\\root\\system"),
+                new UserPrincipal("user"), new PasswordCredential("password"));
+        CIMInstance path = (CIMInstance) system.enumerateInstances(
+                new CIMObjectPath("Solaris_ProviderPath"), true, false, false, false, null)
+                .nextElement();
+        assertEquals("file:///usr/lib/sam/lib", path.getProperty("pathurl").getValue().getValue());
+    }
+}
