@@ -33,6 +33,7 @@ public class ServicesServer {
      */
     public ServicesServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        server.createContext(UserInformationBackEnd.PATH, new UserInformationBackEnd(directory));
     }
 
     /** The users and tokens the services share. */
