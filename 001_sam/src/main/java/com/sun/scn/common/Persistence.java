@@ -1,0 +1,7 @@
+package com.sun.scn.common;
+
+/**
+ * The store a module keeps its assets' state in.
+ */
+public interface Persistence {
+}

@@ -1,0 +1,7 @@
+package com.sun.scn.sam;
+
+/**
+ * The agent side of a Solaris asset, created with each SolarisAssetInstance.
+ */
+public class SolarisAssetAgent {
+}
