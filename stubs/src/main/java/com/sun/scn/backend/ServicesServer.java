@@ -33,6 +33,9 @@ public class ServicesServer {
      */
     public ServicesServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        server.createContext("/GroupService/groupV1_1_0", new GroupBackEnd(directory));
+        server.createContext("/ClientRegistrationService/clientregistrationV1_1_0",
+                new ClientRegistrationBackEnd());
     }
 
     /** The users and tokens the services share. */
