@@ -150,7 +150,11 @@ public class DataCollectorTest {
             assertEquals(count, dc.getNumCPUs());
             assertEquals(speed, dc.getCPUSpeed());
             assertEquals(hostname(), DataCollector.collectValue("hostname", "Hostname"));
-            assertTrue(dc.collectPackages().isEmpty());     // Solaris_Package: no provider
+            Map<String, String> installed = installed();
+            HashMap pkgs = dc.collectPackages();          // Solaris_Package
+            assertTrue(pkgs.keySet().containsAll(installed.keySet()));
+            assertTrue((String) pkgs.get("bash"), ((String) pkgs.get("bash")).startsWith("VERSION:"
+                    + installed.get("bash").replaceFirst("-(?=[^-]*$)", ",") + "\tINSTDATE:"));
         } finally {
             assertTrue(dc.cimDisconnect());
         }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -49,16 +51,38 @@ public class CIMUtilTest {
 
     @Test
     public void aClassWithNoProviderAndAQueryUnconnectedAreRefused() throws Exception {
-        Map data = Map.of("Solaris_Package", new String[] {"Name"});
+        Map data = Map.of("Solaris_LogRecord", new String[] {"Name"});
         assertEquals("not connected",
                 assertThrows(CIMException.class, () -> CIMUtil.getCIMData(data)).getMessage());
         CIMUtil.connect("user", "password");
         try {
-            assertEquals("CIM_ERR_INVALID_CLASS: Solaris_Package",
+            assertEquals("CIM_ERR_INVALID_CLASS: Solaris_LogRecord",
                     assertThrows(CIMException.class, () -> CIMUtil.getCIMData(data)).getMessage());
         } finally {
             CIMUtil.disconnect();
         }
+    }
+
+    @Test
+    public void mainPrintsEachClassOfRunTestWithItsValues() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            CIMUtil.main(new String[] {"user", "password"});
+        } finally {
+            System.setOut(stdout);
+        }
+        String printed = out.toString();
+        for (String name : new String[] {"Package", "Patch", "ComputerSystem", "OperatingSystem",
+                "Processor", "IPProtocolEndpoint", "EthernetAdapter", "SerialPort", "DiskDrive",
+                "UFS", "VMExtent"}) {
+            assertTrue(name, printed.contains("\n\nSolaris_" + name + "\n"));
+        }
+        assertTrue(printed.contains("\n   Name = (java.lang.String) bash\n"));
+        assertTrue(printed.contains("\n   LastBootUpTime = (java.util.Date) "));
+        assertTrue(printed.contains("\n\nSUNW_dc\n   DNSDomain = ")
+                && printed.contains("\n   MainMemory = (java.lang.String) "));
     }
 
     @Test
