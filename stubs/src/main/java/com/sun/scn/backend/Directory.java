@@ -58,6 +58,11 @@ public class Directory {
         return token;
     }
 
+    /** Records a given token of a kind as issued to a user. */
+    public synchronized void addToken(String kind, String token, String userid) {
+        tokens.put(kind + ':' + token, userid);
+    }
+
     /** The userid a token of that kind was issued to, or null. */
     public synchronized String userOf(String kind, String token) {
         return tokens.get(kind + ':' + token);

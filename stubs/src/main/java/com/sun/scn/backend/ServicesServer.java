@@ -5,14 +5,20 @@
  * that answers their SOAP documents at their endpoint paths. It keeps its
  * state in memory and computes every answer from what it was sent.
  *
- *   java [-Dscn.services.port=9020] com.sun.scn.backend.ServicesServer
+ *   java [-Dscn.services.port=9020] [-Dscn.services.data=FILE] com.sun.scn.backend.ServicesServer
+ *
+ * FILE, a properties file, gives the Directory users to start with
+ * (user.USERID=PASSWORD) and tokens issued to them (KIND.TOKEN=USERID).
  */
 package com.sun.scn.backend;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.FileReader;
 import java.io.IOException;
+import java.io.Reader;
 import java.net.InetSocketAddress;
+import java.util.Properties;
 import java.util.logging.Logger;
 
 public class ServicesServer {
@@ -21,6 +27,9 @@ public class ServicesServer {
     public static final String PORT_PROPERTY = "scn.services.port";
 
     public static final int DEFAULT_PORT = 9020;
+
+    /** The setting that names the data file to start with. */
+    public static final String DATA_PROPERTY = "scn.services.data";
 
     private static final Logger logger = Logger.getLogger(ServicesServer.class.getName());
 
@@ -33,6 +42,7 @@ public class ServicesServer {
      */
     public ServicesServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        server.createContext(AssetManagementBackEnd.PATH, new AssetManagementBackEnd(directory));
     }
 
     /** The users and tokens the services share. */
@@ -54,6 +64,33 @@ public class ServicesServer {
     }
 
     public static void main(String[] args) throws IOException {
-        new ServicesServer(Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT)).start();
+        ServicesServer services =
+                new ServicesServer(Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT));
+        String data = System.getProperty(DATA_PROPERTY);
+        if (data != null) {
+            services.load(data);
+        }
+        services.start();
+    }
+
+    /** Adds the users and tokens that a data file lists to the Directory. */
+    private void load(String file) throws IOException {
+        Properties p = new Properties();
+        Reader in = new FileReader(file);
+        try {
+            p.load(in);
+        } finally {
+            in.close();
+        }
+        for (String key : p.stringPropertyNames()) {
+            int dot = key.indexOf('.');
+            if (key.startsWith("user.")) {
+                directory.addUser(key.substring(dot + 1), p.getProperty(key), null);
+            } else if (dot > 0) {
+                directory.addToken(key.substring(0, dot), key.substring(dot + 1),
+                        p.getProperty(key));
+            }
+        }
+        logger.info("loaded " + p.size() + " users and tokens from " + file);
     }
 }
