@@ -27,7 +27,7 @@ public class UserInformationBackEnd extends SoapEndpoint {
     private static final String NS = "urn:cns_swup_0.5_usermgmt";
 
     /** The kind of the tokens that validate issues. */
-    static final String TOKEN = "auth";
+    static final String TOKEN = GroupBackEnd.AUTH;
 
     /** The profile schema (name/version), the one the stand-in can retrieve and update. */
     static final String PROFILE = "profile/1.0";
