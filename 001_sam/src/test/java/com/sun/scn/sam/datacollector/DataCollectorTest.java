@@ -6,8 +6,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -158,6 +160,23 @@ public class DataCollectorTest {
         } finally {
             assertTrue(dc.cimDisconnect());
         }
+        assertFalse(DataCollector.isCIMConnected());
+    }
+
+    @Test
+    public void mainPrintsProbeValuesThenTheCIMPathsValuesAndPackages() throws Exception {
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true));
+        try {
+            DataCollector.main(new String[] {"user", "password"});
+        } finally {
+            System.setOut(stdout);
+        }
+        List<String> lines = Arrays.asList(out.toString().split("\n"));
+        assertEquals(DataCollector.collectValue("hostaddrs", "Host Address(es)"), lines.get(0));
+        assertEquals("=------------------------------=", lines.get(6));
+        assertTrue(lines.stream().anyMatch(l -> l.startsWith("bash = VERSION:")));
         assertFalse(DataCollector.isCIMConnected());
     }
 }
