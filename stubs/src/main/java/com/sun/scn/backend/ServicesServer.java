@@ -8,9 +8,10 @@
  *   java [-Dscn.services.port=9020] [-Dscn.services.data=FILE] com.sun.scn.backend.ServicesServer
  *
  * FILE, a properties file, gives the Directory users to start with
- * (user.USERID=PASSWORD) and authentication and registration tokens issued to
- * them (auth.TOKEN=USERID, reg.TOKEN=USERID); entitlement codes are granted
- * only by a test's own call.
+ * (user.USERID=PASSWORD), their security questions and answers
+ * (question.USERID=..., answer.USERID=...) and authentication and
+ * registration tokens issued to them (auth.TOKEN=USERID, reg.TOKEN=USERID);
+ * entitlement codes are granted only by a test's own call.
  */
 package com.sun.scn.backend;
 
@@ -89,9 +90,17 @@ public class ServicesServer {
             in.close();
         }
         for (String key : p.stringPropertyNames()) {
-            int dot = key.indexOf('.');
             if (key.startsWith("user.")) {
-                directory.addUser(key.substring(dot + 1), p.getProperty(key), null);
+                directory.addUser(key.substring("user.".length()), p.getProperty(key), null);
+            }
+        }
+        for (String key : p.stringPropertyNames()) {
+            int dot = key.indexOf('.');
+            Directory.User user = directory.user(key.substring(dot + 1));
+            if (key.startsWith("question.") && user != null) {
+                user.securityQuestion = p.getProperty(key);
+            } else if (key.startsWith("answer.") && user != null) {
+                user.securityAnswer = p.getProperty(key);
             } else if (key.startsWith(GroupBackEnd.AUTH + ".") || key.startsWith(GroupBackEnd.REG + ".")) {
                 directory.addToken(key.substring(0, dot), key.substring(dot + 1),
                         p.getProperty(key));
