@@ -88,7 +88,7 @@ public class SolarisAssetInstance extends AbstractAssetInstance
 	}
 	
 	
-	public Document getSystemInformation( CollectionType collectionType ) {
+	public synchronized Document getSystemInformation( CollectionType collectionType ) {
 		
 		LOG.finest("in getSystemInformation()");
 

@@ -55,6 +55,9 @@ public abstract class AbstractAssetFactory implements AssetFactoryMBean {
 			String name, Properties identityProperties, String moduleName,
 			MBeanServer mbs, Logger logger) {
 		this.identityProperties = identityProperties;
+		if (identityProperties.getProperty("name") == null) {
+			identityProperties.setProperty("name", name);
+		}
 		this.moduleName = moduleName;
 		this.mbs = mbs;
 		this.logger = logger;

@@ -188,7 +188,7 @@ public class DataCollector {
 	    int iSpaceIndex = 0;
 	    int iTabIndex 	= 0;
 
-	    boolean bIDFound = false;
+	    boolean bIDFound = s != null;
 
 	    while ((s != null) && (!(s.startsWith("ID")))) {
 		s = input.readLine();
@@ -272,7 +272,7 @@ public class DataCollector {
 	    int iSpaceIndex = 0;
 	    int iTabIndex 	= 0;
 
-	    boolean bIDFound = false;
+	    boolean bIDFound = s != null;
 
 	    while ((s != null) && (!(s.startsWith("ID")))) {
 		s = input.readLine();
@@ -342,6 +342,7 @@ public class DataCollector {
 	    } 
 	    catch (Exception e) {
 	    	LOG.info("Cannot exec " + cmd);
+	    	continue;
 	    }
 
 	    BufferedReader input = new BufferedReader (new InputStreamReader(proc.getInputStream()));
@@ -423,6 +424,8 @@ public class DataCollector {
 	    try 
 	    {
 	    	input.close();
+	    	proc.getErrorStream().close();
+	    	proc.getOutputStream().close();
 	    }
 	    catch (IOException ioe) {
 	    	LOG.info("Cannot close BufferedReader");
@@ -473,6 +476,7 @@ public class DataCollector {
 	} 
 	catch (Exception e) {
 	    LOG.info("Cannot exec " + cmd);
+	    return PKGCollection;
 	}
 
 	BufferedReader input = new BufferedReader (new InputStreamReader(proc.getInputStream()));
@@ -557,9 +561,12 @@ public class DataCollector {
                 }
 
     		in.close();
-    		String[] resultSplit = resultValue.split("\\s");
-    		PRIMARY_IF_NAME = resultSplit[0];
-    		PRIMARY_MAC = resultSplit[resultSplit.length - 1];
+    		String[] resultSplit;
+    		if (resultValue != null) {
+    		    resultSplit = resultValue.split("\\s");
+    		    PRIMARY_IF_NAME = resultSplit[0];
+    		    PRIMARY_MAC = resultSplit[resultSplit.length - 1];
+    		}
     		p = Runtime.getRuntime().exec(FIND_PRIMARY_IP_ADDRESS);
     		in = new BufferedReader ( new InputStreamReader(p.getInputStream()));
     		resultValue = in.readLine();
@@ -621,6 +628,7 @@ public class DataCollector {
     	} 
     	catch (Exception e) {
     		LOG.info("Cannot exec " + cmd);
+    		return StorageDeviceCollection;
     	}
 
     	BufferedReader input = new BufferedReader (new InputStreamReader(proc.getInputStream()));

@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -65,7 +66,7 @@ public class DataCollectorTest {
     }
 
     @Test
-    public void collectPatchesReadsAllOrTheFirstN() {
+    public void collectPatchesReadsAllOrTheFirstN() throws Exception {
         for (String dir : new String[] {"100001-01/SUNWcsr", "100001-01/SUNWcsu",
                 "100002-03/SUNWesu", "100003-01/SUNWcsu"}) {
             assertTrue(new File(PATCHES, dir).mkdirs());
@@ -75,6 +76,19 @@ public class DataCollectorTest {
             assertEquals(Set.of("100001-01", "100002-03", "100003-01"), all.keySet());
             assertEquals("Obsoletes:  Requires:  Packages: SUNWcsr, SUNWcsu", all.get("100001-01"));
             assertEquals(Set.of("100001-01", "100002-03"), dc.collectPatches(2).keySet());
+
+            // a probe whose output starts with the ID header
+            Path probe = DataCollector.PROBE.toPath();
+            Path orig = probe.resolveSibling("probe.orig");
+            Files.move(probe, orig);
+            try {
+                Files.writeString(probe, "#!/bin/sh\n" + orig + " \"$@\" | /usr/bin/tail -n +2\n");
+                assertTrue(probe.toFile().setExecutable(true));
+                assertEquals(all, dc.collectPatches());
+                assertEquals(Set.of("100001-01", "100002-03"), dc.collectPatches(2).keySet());
+            } finally {
+                Files.move(orig, probe, StandardCopyOption.REPLACE_EXISTING);
+            }
         } finally {
             for (File patch : PATCHES.listFiles()) {
                 for (File pkg : patch.listFiles()) {
@@ -105,6 +119,21 @@ public class DataCollectorTest {
         String value = (String) pkgs.get(pkg);
         assertTrue(value, value.startsWith("NAME:")
                 && value.contains("\tVERSION:" + installed.get(pkg) + "\t"));
+    }
+
+    @Test
+    public void packagesAndDisksAreEmptyWhenTheirCommandCannotStart() {
+        File pkginfo = new File("/usr/bin/pkginfo");
+        File iostat = new File("/usr/bin/iostat");
+        assertTrue(pkginfo.setExecutable(false, false) && iostat.setExecutable(false, false));
+        try {
+            assertTrue(dc.collectPackages().isEmpty());
+            assertTrue(dc.collectPackages(new ArrayList(List.of("bash"))).isEmpty());
+            assertTrue(dc.collectStorageDevices().isEmpty());
+        } finally {
+            pkginfo.setExecutable(true, false);
+            iostat.setExecutable(true, false);
+        }
     }
 
     @Test

@@ -20,6 +20,7 @@ import javax.wbem.cim.CIMException;
 import javax.wbem.cim.CIMInstance;
 import javax.wbem.cim.CIMNameSpace;
 import javax.wbem.cim.CIMObjectPath;
+import javax.wbem.cim.CIMProperty;
 import javax.wbem.cim.CIMValue;
 import javax.wbem.client.CIMClient;
 import javax.wbem.client.PasswordCredential;
@@ -126,7 +127,9 @@ public class CIMUtil {
                 CIMInstance inst = (CIMInstance)en.nextElement();
                 Map item = new LinkedHashMap(propertyList.length);
                 for (int i = 0; i < propertyList.length; i++) {
-                    Object value = inst.getProperty(propertyList[i]).getValue().getValue();
+                    CIMProperty property = inst.getProperty(propertyList[i]);
+                    Object value = (property == null || property.getValue() == null)
+                        ? null : property.getValue().getValue();
                     if (value instanceof CIMDateTime) {
                         item.put(propertyList[i], ((CIMDateTime)value).getCalendar().getTime());
                     }
@@ -157,15 +160,19 @@ public class CIMUtil {
         CIMClient c = new CIMClient(new CIMNameSpace("", "\\root\\system"),
                                     new UserPrincipal(username),
                                     new PasswordCredential(password));
-        CIMObjectPath op = new CIMObjectPath("Solaris_ProviderPath");
-        CIMClass cls = c.getClass(op);
+        try {
+            CIMObjectPath op = new CIMObjectPath("Solaris_ProviderPath");
+            CIMClass cls = c.getClass(op);
 
-        CIMInstance i = cls.newInstance();
-        CIMValue v = new CIMValue("file://" + path);
+            CIMInstance i = cls.newInstance();
+            CIMValue v = new CIMValue("file://" + path);
 
-        i.setProperty("pathurl", v);
-        c.createInstance(new CIMObjectPath(), i);
-        c.close();
+            i.setProperty("pathurl", v);
+            c.createInstance(new CIMObjectPath(), i);
+        }
+        finally {
+            c.close();
+        }
     }
 
     /**
@@ -322,7 +329,8 @@ public class CIMUtil {
                 Iterator it2 = list[i].entrySet().iterator();
                 while (it2.hasNext()) {
                     Map.Entry item = (Map.Entry)it2.next();
-                    System.out.println("   " + item.getKey() + " = (" + item.getValue().getClass().getName() + ") " +
+                    System.out.println("   " + item.getKey() + " = (" +
+                                       (item.getValue() == null ? null : item.getValue().getClass().getName()) + ") " +
                                        item.getValue());
                 }
                 System.out.println();

@@ -36,7 +36,7 @@ public class CommonUtil {
         if (0 != timeout) {
             for(i = 0; i < timeout; i++) {
                 try {
-                    Thread.sleep(1);
+                    Thread.sleep(1000);
                     if (0 != proc.exitValue()) {
                         LOG.info("Run Command Failed. Error Code=" + proc.exitValue());
                     }
@@ -79,10 +79,8 @@ public class CommonUtil {
             try {
                 in = proc.getInputStream();
                 if (null != in) {
-                    int size = in.available();
-                    if (0 != size) {
-                        byte[] buf = new byte[size];
-                        in.read(buf);
+                    byte[] buf = in.readAllBytes();
+                    if (0 != buf.length) {
                         ret = new String(buf);
                     }
                 }

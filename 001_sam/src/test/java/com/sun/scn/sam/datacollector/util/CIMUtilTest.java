@@ -44,6 +44,11 @@ public class CIMUtilTest {
                 dc[0].get("HostID"));
         assertEquals(Files.readString(Path.of("/proc/sys/kernel/hostname")).trim(),
                 dc[0].get("Hostname"));
+        // a property the instance does not have reads as null
+        Map partial = ((Map[]) CIMUtil.getCIMData(Map.of("SUNW_dc",
+                new String[] {"Hostname", "NoSuchProperty"})).get("SUNW_dc"))[0];
+        assertEquals(dc[0].get("Hostname"), partial.get("Hostname"));
+        assertTrue(partial.containsKey("NoSuchProperty") && partial.get("NoSuchProperty") == null);
         CIMUtil.done();
         assertFalse(CIMUtil.isConnected());
         assertTrue(wbemStatus(), wbemStatus().contains("is not running"));
