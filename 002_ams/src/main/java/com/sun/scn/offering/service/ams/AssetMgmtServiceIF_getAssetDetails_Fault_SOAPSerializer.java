@@ -184,7 +184,7 @@ public class AssetMgmtServiceIF_getAssetDetails_Fault_SOAPSerializer extends com
         writer.startElement(DETAIL_QNAME);
         
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingEncoded = context.pushEncodingStyle(encodingStyle, writer);
          
         }
         if (detail instanceof AssetNotFoundException) {

@@ -176,7 +176,7 @@ public class AssetMgmtServiceIF_registerAsset_Fault_SOAPSerializer extends com.s
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (detail instanceof com.sun.scn.offering.service.ams.AuthenticationException) {
             ns1_myAuthenticationException_LiteralSerializer_Serializer.serialize(detail, ns1_AuthenticationException_QNAME, null, writer, context);

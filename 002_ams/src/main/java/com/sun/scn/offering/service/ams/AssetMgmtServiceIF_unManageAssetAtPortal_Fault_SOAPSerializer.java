@@ -195,7 +195,7 @@ public class AssetMgmtServiceIF_unManageAssetAtPortal_Fault_SOAPSerializer exten
 	    writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
 	    if (detail instanceof com.sun.scn.offering.service.ams.AssetNotFoundException) {

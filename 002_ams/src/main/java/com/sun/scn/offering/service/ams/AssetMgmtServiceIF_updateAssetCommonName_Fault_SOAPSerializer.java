@@ -196,7 +196,7 @@ public class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer exten
     writer.startElement(DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     if (detail instanceof AssetNotFoundException) {
       ((CombinedSerializer) ns1_myAssetNotFoundException_LiteralSerializer_Serializer).serialize(detail, ns1_AssetNotFoundException_QNAME, null, writer, context);
