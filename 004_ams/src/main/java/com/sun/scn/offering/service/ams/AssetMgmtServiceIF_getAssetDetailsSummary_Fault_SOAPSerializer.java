@@ -137,7 +137,7 @@ public class AssetMgmtServiceIF_getAssetDetailsSummary_Fault_SOAPSerializer exte
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (detail instanceof AssetNotFoundException) {
             assetNotFoundExceptionInnermostSerializer.serialize(detail, assetNotFoundExceptionQName, null, writer, context);
