@@ -85,6 +85,8 @@ public class Sensor implements SensorMBean {
 
         String outputText = buffer.toString();
         stdoutStream.close();
+        p.getErrorStream().close();
+        p.getOutputStream().close();
         return outputText;
     }
 
