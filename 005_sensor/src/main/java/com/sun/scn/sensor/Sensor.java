@@ -50,10 +50,10 @@ public class Sensor implements SensorMBean {
     //assume globalzone is true
     private boolean glbzone = true;
 
-    private static String parseMacAddress(String Response)
+    private static String parseMacAddress(String response)
         throws ParseException {
         /* It is assumed that mac address is the fourth token */
-        StringTokenizer tokenizer = new StringTokenizer(Response, " ");
+        StringTokenizer tokenizer = new StringTokenizer(response, " ");
 
         int i = 0;
 
@@ -65,8 +65,7 @@ public class Sensor implements SensorMBean {
             }
         }
 
-        ParseException ez = new ParseException("Cannot find MAC address", 0);
-        throw ez;
+        throw new ParseException("Cannot find MAC address", 0);
     }
 
 	private static String runConsoleCommand(String command)
@@ -92,10 +91,9 @@ public class Sensor implements SensorMBean {
 
     public String generateMacaddress() {
 	try {
-	    String h = runConsoleCommand("/bin/hostname");
-	    String x = runConsoleCommand("/usr/sbin/arp " + h);
-            String y = Sensor.parseMacAddress(x);
-	    return y;
+	    String hostname = runConsoleCommand("/bin/hostname");
+	    String arpOutput = runConsoleCommand("/usr/sbin/arp " + hostname);
+            return Sensor.parseMacAddress(arpOutput);
         } catch (Throwable t) {
             t.printStackTrace();
 	    return "no MAC address";

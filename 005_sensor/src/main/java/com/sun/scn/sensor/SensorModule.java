@@ -40,8 +40,8 @@ public class SensorModule extends Module {
 
     @Override
     protected void start() {
-        final String logTag = "start";
-        logger.entering(SensorModule.logTag, logTag);
+        final String methodName = "start";
+        logger.entering(logTag, methodName);
         try {
             objectName = (new ObjectNameFactory(this.getClass())).getObjectName(
                     SensorMBean.class, null);
@@ -51,13 +51,13 @@ public class SensorModule extends Module {
             setOperationalState(OperationalStateEnum.DISABLED);
             logger.fine("caught exception : " + e.getMessage());            
         }
-        logger.exiting(SensorModule.logTag, logTag);
+        logger.exiting(logTag, methodName);
     }
 
     @Override
     protected void stop() {
-        final String logTag = "stop";
-        logger.entering(SensorModule.logTag, logTag);
+        final String methodName = "stop";
+        logger.entering(logTag, methodName);
         try {
             getMbs().unregisterMBean(objectName);
         } catch (Exception e) {
@@ -65,6 +65,6 @@ public class SensorModule extends Module {
             setOperationalState(OperationalStateEnum.DISABLED);
             logger.fine("caught exception : " + e.getMessage());
         }
-        logger.exiting(SensorModule.logTag, logTag);
+        logger.exiting(logTag, methodName);
     }
 }
