@@ -115,7 +115,7 @@ public class CIMUtil {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry)it.next();
             String objectName = (String)entry.getKey();
-            String[] propertyList = (String[])(String[])entry.getValue();
+            String[] propertyList = (String[])entry.getValue();
             List list = new ArrayList();
             Enumeration en = cim.enumerateInstances(new CIMObjectPath(objectName),
                                                     true,
@@ -322,7 +322,7 @@ public class CIMUtil {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry)it.next();
             String objectName = (String)entry.getKey();
-            Map[] list = (Map[])(Map[])entry.getValue();
+            Map[] list = (Map[])entry.getValue();
 
             System.out.println("\n\n" + objectName);
             for (int i = 0; i < list.length; i++) {
