@@ -23,7 +23,6 @@ public class SolarisAssetInstance extends AbstractAssetInstance
     private Element computersystem;
     private String assetId = "";
     private static final String ComputerSystemTag = "computer.system";
-    private String foo;
     private SolarisAssetAgent solarisAssetAgent;
     private DataCollectorAdapter dca = null;
     private SolarisAssetDataCollector sadc = null;
