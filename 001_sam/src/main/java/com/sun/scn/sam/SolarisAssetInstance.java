@@ -113,9 +113,6 @@ public class SolarisAssetInstance extends AbstractAssetInstance
 	public String getAssetId() {
 		LOG.finest("in new getAssetId()");
 
-		byte[] result = null;
-		String hash = "";
-
 		try {
 			/*
 			 * Keep the stored AssetId only when it matches the hash-based
