@@ -221,8 +221,6 @@ public class SUNWdcProvider implements CIMInstanceProvider {
     
     public CIMInstance[] execQuery(CIMObjectPath op, String query, String ql, CIMClass cc) throws CIMException {
 	
-	CIMInstance[] result = null;
-	
 	// check to make sure we are not called with some bogus ql value.
 	if (!ql.equals("WQL")) {
 	    throw new CIMException("CIM_ERR_NOT_SUPPORTED");
@@ -231,8 +229,7 @@ public class SUNWdcProvider implements CIMInstanceProvider {
 	// only returns one instance, if the WBEM Query Language is used
 	CIMInstance ci = getInstance(op, true, true, true, null, cc);
 
-	CIMInstance[] objPath = {ci};		// array that contains 1 CIMInstance object
-	result = objPath;
+	CIMInstance[] result = {ci};		// array that contains 1 CIMInstance object
 	return result;
 
     }
