@@ -235,7 +235,7 @@ public class SUNWdcProvider implements CIMInstanceProvider {
     }
 
     public void setInstance(CIMObjectPath cp, CIMInstance ci, 
-			    boolean b, String[] s) throws CIMException {
+			    boolean includeQualifiers, String[] propertyList) throws CIMException {
 	throw new CIMException("CIM_ERR_NOT_SUPPORTED");
     }
 
