@@ -152,7 +152,7 @@ public class SUNWdcProvider implements CIMInstanceProvider {
 		if (mb >= 1024) {
 				// format float to set decimal places
 		    DecimalFormat nf = new DecimalFormat("#0.0");
-		    value = new CIMValue(nf.format((double)mb/(double)1024) + " GB");
+		    value = new CIMValue(nf.format((double)mb/1024) + " GB");
 
 		// if < 1 Gigabyte of storage, then value is format "128 MB"
 		} else {
