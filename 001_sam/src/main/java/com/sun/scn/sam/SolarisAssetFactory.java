@@ -166,8 +166,7 @@ public class SolarisAssetFactory extends AbstractAssetFactory
 	@Override
 	protected SolarisAssetInstanceMBean createInstance(String name) {
 		getLogger().finest("in SolarisAssetFactory, createInstance(), name=" + name);
-		final SolarisAssetInstanceMBean assetInstance = getInstance(name);
-		return assetInstance;
+		return getInstance(name);
 	}
 
 	protected void _pre_init() {
