@@ -657,7 +657,7 @@ public class DataCollector {
                 }
     			else if (bDeviceFound)
     			{
-    				if (s.startsWith("Vendor:"))
+    				if (s.startsWith(VENDOR))
     				{
    						bVendorFound = true;					
     					prd = s.indexOf(PRODUCT);
@@ -677,7 +677,7 @@ public class DataCollector {
 	    				}
 	    				else
 	    				{
-	    					buff.append("Vendor:" + "\t");
+	    					buff.append(VENDOR + "\t");
 	    				}
 	    				if (prd != -1 && rev != -1)
 	    				{
@@ -685,7 +685,7 @@ public class DataCollector {
 	    				}
 	    				else
 	    				{
-	    					buff.append("Product:" + "\t");
+	    					buff.append(PRODUCT + "\t");
 	    				}
 	    				if (rev != -1 && ser != -1)
 	    				{
@@ -693,7 +693,7 @@ public class DataCollector {
 	    				}
 	    				else
 	    				{
-	    					buff.append("Revision:" + "\t");
+	    					buff.append(REVISION + "\t");
 	    				}
 	    				if (ser != -1)
 	    				{
@@ -701,18 +701,18 @@ public class DataCollector {
 	    				}
 	    				else
 	    				{
-	    					buff.append("SerialNo:" + "\t");
+	    					buff.append(SERIAL_NO + "\t");
 	    				}
 	    											
     				}
-    				else if (s.startsWith("Size:"))
+    				else if (s.startsWith(SIZE))
     				{
    						if (!bVendorFound)
    						{
-   							buff.append("Vendor:" + "\t" + 
-   									    "Product:" + "\t" + 
-   									    "Revision:" + "\t" +
-   									    "SerialNo:" + "\t"); 					
+   							buff.append(VENDOR + "\t" + 
+   									    PRODUCT + "\t" + 
+   									    REVISION + "\t" +
+   									    SERIAL_NO + "\t"); 					
    						}
     					s = s.replaceAll(" ","");
 	    				i = s.indexOf(':');
