@@ -307,9 +307,7 @@ public class DataCollector {
      */
     public HashMap[] collectCPUInfo() {
 
- 	HashMap[] result = null;
-
-	return result;
+	return null;
     }
 
     public HashMap collectPackages(ArrayList pkg_list) {

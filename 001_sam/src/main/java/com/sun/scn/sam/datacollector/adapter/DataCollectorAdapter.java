@@ -161,8 +161,7 @@ public class DataCollectorAdapter {
     }
 
     public HashMap[] collectCPUInfo() {
-	HashMap result[]=null;
-	return result;
+	return null;
     }
 
     public String getCPUSpeed() {
