@@ -59,7 +59,6 @@ public class SolarisAssetClient
             }
             
             Thread t = Thread.currentThread();
-			t.getContextClassLoader();
 			t.setContextClassLoader(SolarisAssetClient.myClassloader);
 			System.out.println("\n\nGetting assetInstance 1...");
             final SolarisAssetInstanceMBean assetInstance1 = ( SolarisAssetInstanceMBean )MBeanServerInvocationHandler.newProxyInstance
