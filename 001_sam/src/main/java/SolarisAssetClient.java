@@ -67,41 +67,41 @@ public class SolarisAssetClient
             System.out.println( "  assetInstance1.getSystemInformation(CollectionType.SOLARIS_ONLY) next..." );
             System.out.println( "  assetInstance1.getSystemInformation(CollectionType.SOLARIS_ONLY) = " );
 
-            Document x = assetInstance1.getSystemInformation(CollectionType.SOLARIS_ONLY);
+            Document doc = assetInstance1.getSystemInformation(CollectionType.SOLARIS_ONLY);
             System.out.println( "  assetInstance1.getSystemInformation() next, but assign to a Document..." );
-            System.out.println( "  assetInstance1.getSystemInformation() value = " + x );  
+            System.out.println( "  assetInstance1.getSystemInformation() value = " + doc );  
 
             Format f = Format.getPrettyFormat();
             f.setLineSeparator("\n");
             XMLOutputter xout = new XMLOutputter(f);
             System.out.println(" Printing out SOLARIS_ONLY formatted Document next...");
-            System.out.println( xout.outputString(x) );
+            System.out.println( xout.outputString(doc) );
 
             System.out.println( "  assetInstance1.getSystemInformation(CollectionType.SWUP_PARTIAL) next..." );
             System.out.println( "  assetInstance1.getSystemInformation(CollectionType.SWUP_PARTIAL) = " );
             
-            x = assetInstance1.getSystemInformation(CollectionType.SWUP_PARTIAL);
+            doc = assetInstance1.getSystemInformation(CollectionType.SWUP_PARTIAL);
             System.out.println( "  assetInstance1.getSystemInformation() next, but assign to a Document..." );
-            System.out.println( "  assetInstance1.getSystemInformation() value = " + x );  
+            System.out.println( "  assetInstance1.getSystemInformation() value = " + doc );  
 
             f = Format.getPrettyFormat();
             f.setLineSeparator("\n");
             xout = new XMLOutputter(f);
             System.out.println(" Printing out SWUP_PARTIAL formatted Document next...");
-            System.out.println( xout.outputString(x) );
+            System.out.println( xout.outputString(doc) );
 
             System.out.println( "  assetInstance1.getSystemInformation(CollectionType.SWUP_FULL) next..." );
             System.out.println( "  assetInstance1.getSystemInformation(CollectionType.SWUP_FULL) = " );
 
-            x = assetInstance1.getSystemInformation(CollectionType.SWUP_FULL);
+            doc = assetInstance1.getSystemInformation(CollectionType.SWUP_FULL);
             System.out.println( "  assetInstance1.getSystemInformation() next, but assign to a Document..." );
-            System.out.println( "  assetInstance1.getSystemInformation() value = " + x );  
+            System.out.println( "  assetInstance1.getSystemInformation() value = " + doc );  
 
             f = Format.getPrettyFormat();
             f.setLineSeparator("\n");
             xout = new XMLOutputter(f);
             System.out.println(" Printing out SWUP_FULL formatted Document next...");
-            System.out.println( xout.outputString(x) );
+            System.out.println( xout.outputString(doc) );
  
             System.out.println( "\nGoto the MBeanServer directly and request the attribute for AssetId next..." );
             System.out.println("  mbsc.getAttribute(names[0], \"AssetId\") = " +  mbsc.getAttribute(names[0], "AssetId") + "\n"  );
