@@ -23,7 +23,6 @@ public class SolarisAssetInstance extends AbstractAssetInstance
     private Element computersystem;
     private String assetId = "";
     private static final String ComputerSystemTag = "computer.system";
-    private String foo;
     private SolarisAssetAgent solarisAssetAgent;
     private DataCollectorAdapter dca = null;
     private SolarisAssetDataCollector sadc = null;
@@ -113,9 +112,6 @@ public class SolarisAssetInstance extends AbstractAssetInstance
 			
 	public String getAssetId() {
 		LOG.finest("in new getAssetId()");
-
-		byte[] result = null;
-		String hash = "";
 
 		try {
 			/*

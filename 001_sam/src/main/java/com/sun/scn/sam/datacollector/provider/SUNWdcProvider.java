@@ -152,7 +152,7 @@ public class SUNWdcProvider implements CIMInstanceProvider {
 		if (mb >= 1024) {
 				// format float to set decimal places
 		    DecimalFormat nf = new DecimalFormat("#0.0");
-		    value = new CIMValue(nf.format((double)mb/(double)1024) + " GB");
+		    value = new CIMValue(nf.format((double)mb/1024) + " GB");
 
 		// if < 1 Gigabyte of storage, then value is format "128 MB"
 		} else {
@@ -221,8 +221,6 @@ public class SUNWdcProvider implements CIMInstanceProvider {
     
     public CIMInstance[] execQuery(CIMObjectPath op, String query, String ql, CIMClass cc) throws CIMException {
 	
-	CIMInstance[] result = null;
-	
 	// check to make sure we are not called with some bogus ql value.
 	if (!ql.equals("WQL")) {
 	    throw new CIMException("CIM_ERR_NOT_SUPPORTED");
@@ -231,14 +229,13 @@ public class SUNWdcProvider implements CIMInstanceProvider {
 	// only returns one instance, if the WBEM Query Language is used
 	CIMInstance ci = getInstance(op, true, true, true, null, cc);
 
-	CIMInstance[] objPath = {ci};		// array that contains 1 CIMInstance object
-	result = objPath;
+	CIMInstance[] result = {ci};		// array that contains 1 CIMInstance object
 	return result;
 
     }
 
     public void setInstance(CIMObjectPath cp, CIMInstance ci, 
-			    boolean b, String[] s) throws CIMException {
+			    boolean includeQualifiers, String[] propertyList) throws CIMException {
 	throw new CIMException("CIM_ERR_NOT_SUPPORTED");
     }
 
