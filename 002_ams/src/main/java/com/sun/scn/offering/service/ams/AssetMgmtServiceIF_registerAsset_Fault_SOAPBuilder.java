@@ -22,7 +22,7 @@ public final class AssetMgmtServiceIF_registerAsset_Fault_SOAPBuilder implements
 
     
     public int memberGateType(int memberIndex) {
-        return 18;
+        return GATES_INITIALIZATION + REQUIRES_COMPLETION;
     }
     
     public void construct() {}

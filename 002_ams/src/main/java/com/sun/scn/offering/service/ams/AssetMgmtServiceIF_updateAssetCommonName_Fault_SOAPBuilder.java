@@ -19,7 +19,7 @@ public final class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPBuilder im
 			        private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_INTERNALRESOURCEEXCEPTION_INDEX = 5;
 			   
     public int memberGateType(int index) {
-        return 18;
+        return GATES_INITIALIZATION + REQUIRES_COMPLETION;
     }
 	
     public void construct() {
