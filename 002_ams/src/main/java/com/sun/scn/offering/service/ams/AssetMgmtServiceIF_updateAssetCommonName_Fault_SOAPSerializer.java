@@ -117,10 +117,10 @@ public class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer exten
     Object detail = null;
     Object obj = null;
     reader.nextElementContent();
-    if(reader.getState() == 2) {
+    if(reader.getState() == XMLReader.END) {
       return deserializeDetail(reader,context);
     }
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
     QName elementName = reader.getName();
     elementType = getType(reader);
     if (elementName.equals(ns1_AssetManagementException_QNAME)) {
@@ -128,7 +128,7 @@ public class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer exten
       detail = obj;
       reader.nextElementContent();
       skipRemainingDetailEntries(reader);
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return (isComplete ? detail : state);
     }
     if (elementName.equals(ns1_AssetNotFoundException_QNAME)) {
@@ -138,7 +138,7 @@ public class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer exten
         detail = obj;
         reader.nextElementContent();
         skipRemainingDetailEntries(reader);
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return (isComplete ? detail : state);
       }
     }
@@ -149,7 +149,7 @@ public class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer exten
         detail = obj;
         reader.nextElementContent();
         skipRemainingDetailEntries(reader);
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return (isComplete ? detail : state);
       }
     }
@@ -160,7 +160,7 @@ public class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer exten
         detail = obj;
         reader.nextElementContent();
         skipRemainingDetailEntries(reader);
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return (isComplete ? detail : state);
       }
     }
@@ -171,7 +171,7 @@ public class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer exten
         detail = obj;
         reader.nextElementContent();
         skipRemainingDetailEntries(reader);
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return (isComplete ? detail : state);
       }
     }
@@ -182,7 +182,7 @@ public class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer exten
         detail = obj;
         reader.nextElementContent();
         skipRemainingDetailEntries(reader);
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return (isComplete ? detail : state);
       }
     }
