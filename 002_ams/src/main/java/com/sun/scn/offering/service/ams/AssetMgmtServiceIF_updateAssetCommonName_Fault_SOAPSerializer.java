@@ -87,27 +87,27 @@ public class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer exten
     ns1_myAssetNotFoundException_LiteralSerializer = (CombinedSerializer)registry.getSerializer("",
               AssetNotFoundException.class,
               ns1_AssetNotFoundException_TYPE_QNAME);
-    ns1_myAssetNotFoundException_LiteralSerializer_Serializer = ((CombinedSerializer) ns1_myAssetNotFoundException_LiteralSerializer).getInnermostSerializer();
+    ns1_myAssetNotFoundException_LiteralSerializer_Serializer = ns1_myAssetNotFoundException_LiteralSerializer.getInnermostSerializer();
     ns1_myInvalidAssetException_LiteralSerializer = (CombinedSerializer)registry.getSerializer("",
               InvalidAssetException.class,
               ns1_InvalidAssetException_TYPE_QNAME);
-    ns1_myInvalidAssetException_LiteralSerializer_Serializer = ((CombinedSerializer) ns1_myInvalidAssetException_LiteralSerializer).getInnermostSerializer();
+    ns1_myInvalidAssetException_LiteralSerializer_Serializer = ns1_myInvalidAssetException_LiteralSerializer.getInnermostSerializer();
     ns1_myAuthenticationException_LiteralSerializer = (CombinedSerializer)registry.getSerializer("",
               AuthenticationException.class,
               ns1_AuthenticationException_TYPE_QNAME);
-    ns1_myAuthenticationException_LiteralSerializer_Serializer = ((CombinedSerializer) ns1_myAuthenticationException_LiteralSerializer).getInnermostSerializer();
+    ns1_myAuthenticationException_LiteralSerializer_Serializer = ns1_myAuthenticationException_LiteralSerializer.getInnermostSerializer();
     ns1_myInvalidAssetNameException_LiteralSerializer = (CombinedSerializer)registry.getSerializer("",
               InvalidAssetNameException.class,
               ns1_InvalidAssetNameException_TYPE_QNAME);
-    ns1_myInvalidAssetNameException_LiteralSerializer_Serializer = ((CombinedSerializer) ns1_myInvalidAssetNameException_LiteralSerializer).getInnermostSerializer();
+    ns1_myInvalidAssetNameException_LiteralSerializer_Serializer = ns1_myInvalidAssetNameException_LiteralSerializer.getInnermostSerializer();
     ns1_myAssetManagementException_InterfaceSOAPSerializer = (CombinedSerializer)registry.getSerializer("",
               AssetManagementException.class,
               ns1_AssetManagementException_TYPE_QNAME);
-    ns1_myAssetManagementException_InterfaceSOAPSerializer_Serializer = ((CombinedSerializer) ns1_myAssetManagementException_InterfaceSOAPSerializer).getInnermostSerializer();
+    ns1_myAssetManagementException_InterfaceSOAPSerializer_Serializer = ns1_myAssetManagementException_InterfaceSOAPSerializer.getInnermostSerializer();
     ns1_myInternalResourceException_LiteralSerializer = (CombinedSerializer)registry.getSerializer("",
               InternalResourceException.class,
               ns1_InternalResourceException_TYPE_QNAME);
-    ns1_myInternalResourceException_LiteralSerializer_Serializer = ((CombinedSerializer) ns1_myInternalResourceException_LiteralSerializer).getInnermostSerializer();
+    ns1_myInternalResourceException_LiteralSerializer_Serializer = ns1_myInternalResourceException_LiteralSerializer.getInnermostSerializer();
   }
 
   protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
@@ -124,7 +124,7 @@ public class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer exten
     QName elementName = reader.getName();
     elementType = getType(reader);
     if (elementName.equals(ns1_AssetManagementException_QNAME)) {
-      obj = ((CombinedSerializer) ns1_myAssetManagementException_InterfaceSOAPSerializer).deserialize(ns1_AssetManagementException_QNAME, reader, context);
+      obj = ns1_myAssetManagementException_InterfaceSOAPSerializer.deserialize(ns1_AssetManagementException_QNAME, reader, context);
       detail = obj;
       reader.nextElementContent();
       skipRemainingDetailEntries(reader);
@@ -132,9 +132,9 @@ public class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer exten
       return (isComplete ? detail : state);
     }
     if (elementName.equals(ns1_AssetNotFoundException_QNAME)) {
-      if ((elementType == null) || elementType.equals(((CombinedSerializer) ns1_myAssetNotFoundException_LiteralSerializer).getXmlType()) || ((((CombinedSerializer) ns1_myAssetNotFoundException_LiteralSerializer) instanceof ArraySerializerBase) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))
+      if ((elementType == null) || elementType.equals(ns1_myAssetNotFoundException_LiteralSerializer.getXmlType()) || ((ns1_myAssetNotFoundException_LiteralSerializer instanceof ArraySerializerBase) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))
       {
-        obj = ((CombinedSerializer) ns1_myAssetNotFoundException_LiteralSerializer).deserialize(ns1_AssetNotFoundException_QNAME, reader, context);
+        obj = ns1_myAssetNotFoundException_LiteralSerializer.deserialize(ns1_AssetNotFoundException_QNAME, reader, context);
         detail = obj;
         reader.nextElementContent();
         skipRemainingDetailEntries(reader);
@@ -143,9 +143,9 @@ public class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer exten
       }
     }
     if (elementName.equals(ns1_AuthenticationException_QNAME)) {
-      if ((elementType == null) || elementType.equals(((CombinedSerializer) ns1_myAuthenticationException_LiteralSerializer).getXmlType()) || ((((CombinedSerializer) ns1_myAuthenticationException_LiteralSerializer) instanceof ArraySerializerBase) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))
+      if ((elementType == null) || elementType.equals(ns1_myAuthenticationException_LiteralSerializer.getXmlType()) || ((ns1_myAuthenticationException_LiteralSerializer instanceof ArraySerializerBase) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))
       {
-        obj = ((CombinedSerializer) ns1_myAuthenticationException_LiteralSerializer).deserialize(ns1_AuthenticationException_QNAME, reader, context);
+        obj = ns1_myAuthenticationException_LiteralSerializer.deserialize(ns1_AuthenticationException_QNAME, reader, context);
         detail = obj;
         reader.nextElementContent();
         skipRemainingDetailEntries(reader);
@@ -154,9 +154,9 @@ public class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer exten
       }
     }
     if (elementName.equals(ns1_InternalResourceException_QNAME)) {
-      if ((elementType == null) || elementType.equals(((CombinedSerializer) ns1_myInternalResourceException_LiteralSerializer).getXmlType()) || ((((CombinedSerializer) ns1_myInternalResourceException_LiteralSerializer) instanceof ArraySerializerBase) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))
+      if ((elementType == null) || elementType.equals(ns1_myInternalResourceException_LiteralSerializer.getXmlType()) || ((ns1_myInternalResourceException_LiteralSerializer instanceof ArraySerializerBase) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))
       {
-        obj = ((CombinedSerializer) ns1_myInternalResourceException_LiteralSerializer).deserialize(ns1_InternalResourceException_QNAME, reader, context);
+        obj = ns1_myInternalResourceException_LiteralSerializer.deserialize(ns1_InternalResourceException_QNAME, reader, context);
         detail = obj;
         reader.nextElementContent();
         skipRemainingDetailEntries(reader);
@@ -165,9 +165,9 @@ public class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer exten
       }
     }
     if (elementName.equals(ns1_InvalidAssetException_QNAME)) {
-      if ((elementType == null) || elementType.equals(((CombinedSerializer) ns1_myInvalidAssetException_LiteralSerializer).getXmlType()) || ((((CombinedSerializer) ns1_myInvalidAssetException_LiteralSerializer) instanceof ArraySerializerBase) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))
+      if ((elementType == null) || elementType.equals(ns1_myInvalidAssetException_LiteralSerializer.getXmlType()) || ((ns1_myInvalidAssetException_LiteralSerializer instanceof ArraySerializerBase) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))
       {
-        obj = ((CombinedSerializer) ns1_myInvalidAssetException_LiteralSerializer).deserialize(ns1_InvalidAssetException_QNAME, reader, context);
+        obj = ns1_myInvalidAssetException_LiteralSerializer.deserialize(ns1_InvalidAssetException_QNAME, reader, context);
         detail = obj;
         reader.nextElementContent();
         skipRemainingDetailEntries(reader);
@@ -176,9 +176,9 @@ public class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer exten
       }
     }
     if (elementName.equals(ns1_InvalidAssetNameException_QNAME)) {
-      if ((elementType == null) || elementType.equals(((CombinedSerializer) ns1_myInvalidAssetNameException_LiteralSerializer).getXmlType()) || ((((CombinedSerializer) ns1_myInvalidAssetNameException_LiteralSerializer) instanceof ArraySerializerBase) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))
+      if ((elementType == null) || elementType.equals(ns1_myInvalidAssetNameException_LiteralSerializer.getXmlType()) || ((ns1_myInvalidAssetNameException_LiteralSerializer instanceof ArraySerializerBase) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))
       {
-        obj = ((CombinedSerializer) ns1_myInvalidAssetNameException_LiteralSerializer).deserialize(ns1_InvalidAssetNameException_QNAME, reader, context);
+        obj = ns1_myInvalidAssetNameException_LiteralSerializer.deserialize(ns1_InvalidAssetNameException_QNAME, reader, context);
         detail = obj;
         reader.nextElementContent();
         skipRemainingDetailEntries(reader);
@@ -199,22 +199,22 @@ public class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer exten
       pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     if (detail instanceof AssetNotFoundException) {
-      ((CombinedSerializer) ns1_myAssetNotFoundException_LiteralSerializer_Serializer).serialize(detail, ns1_AssetNotFoundException_QNAME, null, writer, context);
+      ns1_myAssetNotFoundException_LiteralSerializer_Serializer.serialize(detail, ns1_AssetNotFoundException_QNAME, null, writer, context);
     }
     else if (detail instanceof AuthenticationException) {
-      ((CombinedSerializer) ns1_myAuthenticationException_LiteralSerializer_Serializer).serialize(detail, ns1_AuthenticationException_QNAME, null, writer, context);
+      ns1_myAuthenticationException_LiteralSerializer_Serializer.serialize(detail, ns1_AuthenticationException_QNAME, null, writer, context);
     }
     else if (detail instanceof InternalResourceException) {
-      ((CombinedSerializer) ns1_myInternalResourceException_LiteralSerializer_Serializer).serialize(detail, ns1_InternalResourceException_QNAME, null, writer, context);
+      ns1_myInternalResourceException_LiteralSerializer_Serializer.serialize(detail, ns1_InternalResourceException_QNAME, null, writer, context);
     }
     else if (detail instanceof InvalidAssetException) {
-      ((CombinedSerializer) ns1_myInvalidAssetException_LiteralSerializer_Serializer).serialize(detail, ns1_InvalidAssetException_QNAME, null, writer, context);
+      ns1_myInvalidAssetException_LiteralSerializer_Serializer.serialize(detail, ns1_InvalidAssetException_QNAME, null, writer, context);
     }
     else if (detail instanceof InvalidAssetNameException) {
-      ((CombinedSerializer) ns1_myInvalidAssetNameException_LiteralSerializer_Serializer).serialize(detail, ns1_InvalidAssetNameException_QNAME, null, writer, context);
+      ns1_myInvalidAssetNameException_LiteralSerializer_Serializer.serialize(detail, ns1_InvalidAssetNameException_QNAME, null, writer, context);
     }
     else if (detail instanceof AssetManagementException) {
-      ((CombinedSerializer) ns1_myAssetManagementException_InterfaceSOAPSerializer_Serializer).serialize(detail, ns1_AssetManagementException_QNAME, null, writer, context);
+      ns1_myAssetManagementException_InterfaceSOAPSerializer_Serializer.serialize(detail, ns1_AssetManagementException_QNAME, null, writer, context);
     }
     writer.endElement();
     if (pushedEncodingStyle) {
