@@ -177,14 +177,14 @@ public class AssetMgmtServiceIF_getAssetDetails_Fault_SOAPSerializer extends com
     
     protected void serializeDetail(java.lang.Object detail, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext
          context) throws java.lang.Exception {
-        boolean encodingEncoded = false;
+        boolean pushedEncodingStyle = false;
         if (detail == null)
             throw new SerializationException("soap.unexpectedNull");
         
         writer.startElement(DETAIL_QNAME);
         
         if (encodingStyle != null) {
-            encodingEncoded = context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
          
         }
         if (detail instanceof AssetNotFoundException) {
@@ -205,7 +205,7 @@ public class AssetMgmtServiceIF_getAssetDetails_Fault_SOAPSerializer extends com
         
         writer.endElement();
         
-        if (encodingEncoded) {
+        if (pushedEncodingStyle) {
             context.popEncodingStyle();
         }
        
