@@ -99,7 +99,7 @@ public class AssetMgmtServiceIF_getAssetDetails_Fault_SOAPSerializer extends com
         if (elementName.equals(assetManagementExceptionQName)) {
   
             obj = assetManagementExceptionSerializer.deserialize(assetManagementExceptionQName, reader, context);
-            detail = (java.lang.Object)obj;
+            detail = obj;
             reader.nextElementContent();
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -114,7 +114,7 @@ public class AssetMgmtServiceIF_getAssetDetails_Fault_SOAPSerializer extends com
                 elementType.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY) 
                 ) {
                 obj = assetNotFoundExceptionSerializer.deserialize(assetNotFoundExceptionQName, reader, context);
-                detail = (java.lang.Object)obj;
+                detail = obj;
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -131,7 +131,7 @@ public class AssetMgmtServiceIF_getAssetDetails_Fault_SOAPSerializer extends com
                 ) {
         
                 obj =   authenticationExceptionSerializer.deserialize(authenticationExceptionQName, reader, context);
-                detail = (java.lang.Object)obj;
+                detail = obj;
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -148,7 +148,7 @@ public class AssetMgmtServiceIF_getAssetDetails_Fault_SOAPSerializer extends com
                 ) {
         
                 obj =   internalResourceExceptionSerializer.deserialize(internalResourceExceptionQName, reader, context);
-                detail = (java.lang.Object)obj;
+                detail = obj;
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -164,7 +164,7 @@ public class AssetMgmtServiceIF_getAssetDetails_Fault_SOAPSerializer extends com
                 ) {
         
                 obj =   invalidAssetExceptionSerializer.deserialize(invalidAssetExceptionQName, reader, context);
-                detail = (java.lang.Object)obj;
+                detail = obj;
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
@@ -188,19 +188,19 @@ public class AssetMgmtServiceIF_getAssetDetails_Fault_SOAPSerializer extends com
          
         }
         if (detail instanceof AssetNotFoundException) {
-            assetNotFoundExceptionInnermostSerializer.serialize((java.lang.Object)detail, assetNotFoundExceptionQName, null, writer, context);
+            assetNotFoundExceptionInnermostSerializer.serialize(detail, assetNotFoundExceptionQName, null, writer, context);
             
         } else if (detail instanceof AuthenticationException) {
-            authenticationExceptionInnermostSerializer.serialize((java.lang.Object)detail, authenticationExceptionQName, null, writer, context);        
+            authenticationExceptionInnermostSerializer.serialize(detail, authenticationExceptionQName, null, writer, context);        
             
         } else if (detail instanceof InternalResourceException) {
-            internalResourceExceptionInnermostSerializer.serialize((java.lang.Object)detail, internalResourceExceptionQName, null, writer, context);
+            internalResourceExceptionInnermostSerializer.serialize(detail, internalResourceExceptionQName, null, writer, context);
             
-	    } else if (detail instanceof InvalidAssetException) {
-		    invalidAssetExceptionInnermostSerializer.serialize((java.lang.Object)detail, invalidAssetExceptionQName, null, writer, context);
+        } else if (detail instanceof InvalidAssetException) {
+            invalidAssetExceptionInnermostSerializer.serialize(detail, invalidAssetExceptionQName, null, writer, context);
             
         } else if (detail instanceof AssetManagementException) {
-                assetManagementExceptionInnermostSerializer.serialize((java.lang.Object)detail, assetManagementExceptionQName, null, writer, context);
+            assetManagementExceptionInnermostSerializer.serialize(detail, assetManagementExceptionQName, null, writer, context);
         }        
         
         writer.endElement();
