@@ -39,13 +39,11 @@ public class AssetMgmtServiceIF_unManageAssetAtPortal_Fault_SOAPSerializer exten
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInternalResourceException_LiteralSerializer;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myInternalResourceException_LiteralSerializer_Serializer;
     private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_ASSETNOTFOUNDEXCEPTION_INDEX = 0;
-			        private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_AUTHENTICATIONEXCEPTION_INDEX = 1;
-			        private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_ASSETMANAGEMENTEXCEPTION_INDEX = 2;
-			        private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_INVALIDASSETEXCEPTION_INDEX = 3;
-			        private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_INTERNALRESOURCEEXCEPTION_INDEX = 4;
-			 
-			   
-			   
+    private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_AUTHENTICATIONEXCEPTION_INDEX = 1;
+    private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_ASSETMANAGEMENTEXCEPTION_INDEX = 2;
+    private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_INVALIDASSETEXCEPTION_INDEX = 3;
+    private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_INTERNALRESOURCEEXCEPTION_INDEX = 4;
+
     /**
      * constructor
      */
@@ -81,7 +79,7 @@ public class AssetMgmtServiceIF_unManageAssetAtPortal_Fault_SOAPSerializer exten
                 com.sun.scn.offering.service.ams.InternalResourceException.class,
                 ns1_InternalResourceException_TYPE_QNAME);
         ns1_myInternalResourceException_LiteralSerializer_Serializer = ns1_myInternalResourceException_LiteralSerializer.getInnermostSerializer();
-};
+    }
 
 	
     protected Object deserializeDetail(
