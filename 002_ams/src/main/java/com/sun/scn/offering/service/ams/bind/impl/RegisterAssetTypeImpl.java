@@ -142,12 +142,10 @@ public class RegisterAssetTypeImpl implements com.sun.scn.offering.service.ams.b
 
     public DocumentDeclaration createRawValidator()
     {
-        {
-            if (schemaFragment == null) {
-                schemaFragment = SchemaDeserializer.deserialize("");
-            }
-            return new REDocumentDeclaration(schemaFragment);
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
         }
+        return new REDocumentDeclaration(schemaFragment);
     }
 
     /**
