@@ -519,7 +519,7 @@ public class AssetTypeImpl implements AssetType, JAXBObject, UnmarshallableObjec
         }
 
         public Object owner() {
-            return (AssetTypeImpl.this);
+            return AssetTypeImpl.this;
         }
 
         // Every element is optional: a state that does not match skips ahead to the next one.
@@ -1110,7 +1110,7 @@ public class AssetTypeImpl implements AssetType, JAXBObject, UnmarshallableObjec
         private void eatText2(String value)
                 throws SAXException {
             try {
-                _OsType = (value);
+                _OsType = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1128,7 +1128,7 @@ public class AssetTypeImpl implements AssetType, JAXBObject, UnmarshallableObjec
         private void eatText4(String value)
                 throws SAXException {
             try {
-                _HostDomain = (value);
+                _HostDomain = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1137,7 +1137,7 @@ public class AssetTypeImpl implements AssetType, JAXBObject, UnmarshallableObjec
         private void eatText5(String value)
                 throws SAXException {
             try {
-                _Id = (value);
+                _Id = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1146,7 +1146,7 @@ public class AssetTypeImpl implements AssetType, JAXBObject, UnmarshallableObjec
         private void eatText6(String value)
                 throws SAXException {
             try {
-                _HostAddress = (value);
+                _HostAddress = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1165,7 +1165,7 @@ public class AssetTypeImpl implements AssetType, JAXBObject, UnmarshallableObjec
         private void eatText8(String value)
                 throws SAXException {
             try {
-                _PublicKey = (value);
+                _PublicKey = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1174,7 +1174,7 @@ public class AssetTypeImpl implements AssetType, JAXBObject, UnmarshallableObjec
         private void eatText9(String value)
                 throws SAXException {
             try {
-                _KernelArc = (value);
+                _KernelArc = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1183,7 +1183,7 @@ public class AssetTypeImpl implements AssetType, JAXBObject, UnmarshallableObjec
         private void eatText10(String value)
                 throws SAXException {
             try {
-                _HostId = (value);
+                _HostId = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1192,7 +1192,7 @@ public class AssetTypeImpl implements AssetType, JAXBObject, UnmarshallableObjec
         private void eatText11(String value)
                 throws SAXException {
             try {
-                _CommonName = (value);
+                _CommonName = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1201,7 +1201,7 @@ public class AssetTypeImpl implements AssetType, JAXBObject, UnmarshallableObjec
         private void eatText12(String value)
                 throws SAXException {
             try {
-                _SerialNumber = (value);
+                _SerialNumber = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1210,7 +1210,7 @@ public class AssetTypeImpl implements AssetType, JAXBObject, UnmarshallableObjec
         private void eatText13(String value)
                 throws SAXException {
             try {
-                _Locale = (value);
+                _Locale = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1219,7 +1219,7 @@ public class AssetTypeImpl implements AssetType, JAXBObject, UnmarshallableObjec
         private void eatText14(String value)
                 throws SAXException {
             try {
-                _MacAddress = (value);
+                _MacAddress = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1228,7 +1228,7 @@ public class AssetTypeImpl implements AssetType, JAXBObject, UnmarshallableObjec
         private void eatText15(String value)
                 throws SAXException {
             try {
-                _SubscriptionCode = (value);
+                _SubscriptionCode = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1237,7 +1237,7 @@ public class AssetTypeImpl implements AssetType, JAXBObject, UnmarshallableObjec
         private void eatText16(String value)
                 throws SAXException {
             try {
-                _HostName = (value);
+                _HostName = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
