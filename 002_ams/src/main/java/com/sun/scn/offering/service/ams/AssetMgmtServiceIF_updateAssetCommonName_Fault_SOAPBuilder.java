@@ -12,14 +12,14 @@ public final class AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPBuilder im
 	private int index = -1;
 	
 	private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_ASSETNOTFOUNDEXCEPTION_INDEX = 0;
-			        private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_INVALIDASSETEXCEPTION_INDEX = 1;
-			        private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_AUTHENTICATIONEXCEPTION_INDEX = 2;
-			        private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_INVALIDASSETNAMEEXCEPTION_INDEX = 3;
-			        private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_ASSETMANAGEMENTEXCEPTION_INDEX = 4;
-			        private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_INTERNALRESOURCEEXCEPTION_INDEX = 5;
-			   
+	private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_INVALIDASSETEXCEPTION_INDEX = 1;
+	private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_AUTHENTICATIONEXCEPTION_INDEX = 2;
+	private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_INVALIDASSETNAMEEXCEPTION_INDEX = 3;
+	private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_ASSETMANAGEMENTEXCEPTION_INDEX = 4;
+	private final static int COM_SUN_SCN_OFFERING_SERVICE_AMS_INTERNALRESOURCEEXCEPTION_INDEX = 5;
+
     public int memberGateType(int index) {
-        return 18;
+        return GATES_INITIALIZATION + REQUIRES_COMPLETION;
     }
 	
     public void construct() {
