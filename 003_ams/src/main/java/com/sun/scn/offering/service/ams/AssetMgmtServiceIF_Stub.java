@@ -3,6 +3,7 @@ package com.sun.scn.offering.service.ams;
 import com.sun.xml.rpc.client.SenderException;
 import com.sun.xml.rpc.client.StreamingSenderState;
 import com.sun.xml.rpc.client.StubBase;
+import com.sun.xml.rpc.client.http.HttpClientTransport;
 import com.sun.xml.rpc.encoding.CombinedSerializer;
 import com.sun.xml.rpc.encoding.Initializable;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
@@ -12,6 +13,7 @@ import com.sun.xml.rpc.encoding.SOAPDeserializationState;
 import com.sun.xml.rpc.soap.message.InternalSOAPMessage;
 import com.sun.xml.rpc.soap.message.SOAPBlockInfo;
 import com.sun.xml.rpc.soap.message.SOAPHeaderBlockInfo;
+import com.sun.xml.rpc.soap.streaming.SOAPNamespaceConstants;
 import com.sun.xml.rpc.streaming.XMLReader;
 import com.sun.xml.rpc.util.HeaderFaultException;
 
@@ -25,7 +27,7 @@ public class AssetMgmtServiceIF_Stub extends StubBase implements com.sun.scn.off
     public AssetMgmtServiceIF_Stub(HandlerChain handlerChain) {
         super(handlerChain);
         
-        _setProperty("javax.xml.rpc.service.endpoint.address", "http://assets.example:1024/AssetManagementService/assetmanagement");
+        _setProperty(ENDPOINT_ADDRESS_PROPERTY, "http://assets.example:1024/AssetManagementService/assetmanagement");
         
     }
     
@@ -45,7 +47,7 @@ public class AssetMgmtServiceIF_Stub extends StubBase implements com.sun.scn.off
             _request.setBody(_bodyBlock);
             
             
-            _state.getMessageContext().setProperty("http.soap.action","");
+            _state.getMessageContext().setProperty(HttpClientTransport.HTTP_SOAPACTION_PROPERTY,"");
             _send(
             (String)_getProperty(ENDPOINT_ADDRESS_PROPERTY),
             _state
@@ -115,7 +117,7 @@ public class AssetMgmtServiceIF_Stub extends StubBase implements com.sun.scn.off
             _request.setBody(_bodyBlock);
             
             
-            _state.getMessageContext().setProperty("http.soap.action","");
+            _state.getMessageContext().setProperty(HttpClientTransport.HTTP_SOAPACTION_PROPERTY,"");
             _send(
             (String)_getProperty(ENDPOINT_ADDRESS_PROPERTY),
             _state
@@ -177,7 +179,7 @@ public class AssetMgmtServiceIF_Stub extends StubBase implements com.sun.scn.off
             _request.setBody(_bodyBlock);
             
             
-            _state.getMessageContext().setProperty("http.soap.action","");
+            _state.getMessageContext().setProperty(HttpClientTransport.HTTP_SOAPACTION_PROPERTY,"");
             _send(
             (String)_getProperty(ENDPOINT_ADDRESS_PROPERTY),
             _state
@@ -241,7 +243,7 @@ public class AssetMgmtServiceIF_Stub extends StubBase implements com.sun.scn.off
             _request.setBody(_bodyBlock);
             
             
-            _state.getMessageContext().setProperty("http.soap.action","");
+            _state.getMessageContext().setProperty(HttpClientTransport.HTTP_SOAPACTION_PROPERTY,"");
             _send(
             (String)_getProperty(ENDPOINT_ADDRESS_PROPERTY),
             _state
@@ -305,7 +307,7 @@ public class AssetMgmtServiceIF_Stub extends StubBase implements com.sun.scn.off
             _request.setBody(_bodyBlock);
             
             
-            _state.getMessageContext().setProperty("http.soap.action","");
+            _state.getMessageContext().setProperty(HttpClientTransport.HTTP_SOAPACTION_PROPERTY,"");
             _send(
             (String)_getProperty(ENDPOINT_ADDRESS_PROPERTY),
             _state
@@ -555,11 +557,11 @@ public class AssetMgmtServiceIF_Stub extends StubBase implements com.sun.scn.off
     }
     
     public String _getImplicitEnvelopeEncodingStyle() {
-        return (String)"";
+        return "";
     }
     
     public String _getEncodingStyle() {
-        return "http://schemas.xmlsoap.org/soap/encoding/";
+        return SOAPNamespaceConstants.ENCODING;
     }
     
     public void _setEncodingStyle(String encodingStyle) {
@@ -633,24 +635,24 @@ public class AssetMgmtServiceIF_Stub extends StubBase implements com.sun.scn.off
     
     private final CombinedSerializer myAssetMgmtServiceIF_registerAsset_Fault_SOAPSerializer
             = new ReferenceableSerializerImpl(
-            false,
-            new com.sun.scn.offering.service.ams.AssetMgmtServiceIF_registerAsset_Fault_SOAPSerializer(true, false));
+            DONT_SERIALIZE_AS_REF,
+            new com.sun.scn.offering.service.ams.AssetMgmtServiceIF_registerAsset_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
     private final CombinedSerializer myAssetMgmtServiceIF_getAssetDetailsSummary_Fault_SOAPSerializer
             = new ReferenceableSerializerImpl(
-            false,
-            new com.sun.scn.offering.service.ams.AssetMgmtServiceIF_getAssetDetailsSummary_Fault_SOAPSerializer(true, false));
+            DONT_SERIALIZE_AS_REF,
+            new com.sun.scn.offering.service.ams.AssetMgmtServiceIF_getAssetDetailsSummary_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
     private final CombinedSerializer myAssetMgmtServiceIF_getAssetDetails_Fault_SOAPSerializer
             = new ReferenceableSerializerImpl(
-            false,
-            new com.sun.scn.offering.service.ams.AssetMgmtServiceIF_getAssetDetails_Fault_SOAPSerializer(true, false));
+            DONT_SERIALIZE_AS_REF,
+            new com.sun.scn.offering.service.ams.AssetMgmtServiceIF_getAssetDetails_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
     private final CombinedSerializer myAssetMgmtServiceIF_unManageAssetAtPortal_Fault_SOAPSerializer
             = new ReferenceableSerializerImpl(
-            false,
-            new com.sun.scn.offering.service.ams.AssetMgmtServiceIF_unManageAssetAtPortal_Fault_SOAPSerializer(true, false));
+            DONT_SERIALIZE_AS_REF,
+            new com.sun.scn.offering.service.ams.AssetMgmtServiceIF_unManageAssetAtPortal_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
     private final CombinedSerializer myAssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer
             = new ReferenceableSerializerImpl(
-            false,
-            new com.sun.scn.offering.service.ams.AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer(true, false));
+            DONT_SERIALIZE_AS_REF,
+            new com.sun.scn.offering.service.ams.AssetMgmtServiceIF_updateAssetCommonName_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
     private static final javax.xml.namespace.QName ns1_registerAsset_registerAsset_QNAME = new javax.xml.namespace.QName("http://wff.sun.com/types", "registerAsset");
     private static final javax.xml.namespace.QName ns1_registerAsset_TYPE_QNAME = new javax.xml.namespace.QName("http://wff.sun.com/types", "registerAsset");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns1_myRegisterAsset_LiteralSerializer;
