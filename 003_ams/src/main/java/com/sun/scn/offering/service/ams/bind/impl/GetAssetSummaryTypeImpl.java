@@ -99,8 +99,7 @@ public class GetAssetSummaryTypeImpl implements GetAssetSummaryType, JAXBObject,
             throws SAXException
         {
             while (true) {
-                int ___state = state;
-                switch (___state) {
+                switch (state) {
                     case  0:
                         if (("assetId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
@@ -122,8 +121,7 @@ public class GetAssetSummaryTypeImpl implements GetAssetSummaryType, JAXBObject,
             throws SAXException
         {
             while (true) {
-                int ___state = state;
-                switch (___state) {
+                switch (state) {
                     case  0:
                         state = 3;
                         continue;
@@ -147,8 +145,7 @@ public class GetAssetSummaryTypeImpl implements GetAssetSummaryType, JAXBObject,
             throws SAXException
         {
             while (true) {
-                int ___state = state;
-                switch (___state) {
+                switch (state) {
                     case  0:
                         state = 3;
                         continue;
@@ -165,8 +162,7 @@ public class GetAssetSummaryTypeImpl implements GetAssetSummaryType, JAXBObject,
             throws SAXException
         {
             while (true) {
-                int ___state = state;
-                switch (___state) {
+                switch (state) {
                     case  0:
                         state = 3;
                         continue;
@@ -184,8 +180,7 @@ public class GetAssetSummaryTypeImpl implements GetAssetSummaryType, JAXBObject,
         {
             try {
                 while (true) {
-                    int ___state = state;
-                    switch (___state) {
+                    switch (state) {
                         case  0:
                             state = 3;
                             continue;

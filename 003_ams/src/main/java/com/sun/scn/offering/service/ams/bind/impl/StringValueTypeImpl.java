@@ -183,14 +183,11 @@ public class StringValueTypeImpl implements com.sun.scn.offering.service.ams.bin
 
         private void eatText1(java.lang.String value)
                 throws org.xml.sax.SAXException {
-            Object v;
             try {
-                v = value;
+                _Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
-                return ;
             }
-            _Value = ((String) v);
         }
 
     }
