@@ -6,13 +6,13 @@ import java.rmi.RemoteException;
 public interface AssetMgmtServiceIF extends Remote {
 
 
-    public java.lang.String getAssetDetailsSummary(java.lang.String arg0) throws InternalResourceException, InvalidAssetException, AssetManagementException, AssetNotFoundException, RemoteException;
+    public java.lang.String getAssetDetailsSummary(java.lang.String string_1) throws InternalResourceException, InvalidAssetException, AssetManagementException, AssetNotFoundException, RemoteException;
 
-    public java.lang.String registerAsset(java.lang.String arg0) throws InvalidEntitlementCodeException, InternalResourceException, EntitlementException, InvalidAssetNameException, InvalidAssetException, EntitlementCodeAlradyInUseException, AssetManagementException, AuthenticationException, RemoteException;
+    public java.lang.String registerAsset(java.lang.String string_1) throws InvalidEntitlementCodeException, InternalResourceException, EntitlementException, InvalidAssetNameException, InvalidAssetException, EntitlementCodeAlradyInUseException, AssetManagementException, AuthenticationException, RemoteException;
 
-    public UnManageAssetAtPortalResponse unManageAssetAtPortal(String assetId) throws AssetNotFoundException, InternalResourceException, AssetManagementException, InvalidAssetException, AuthenticationException, RemoteException;
+    public UnManageAssetAtPortalResponse unManageAssetAtPortal(String string_1) throws AssetNotFoundException, InternalResourceException, AssetManagementException, InvalidAssetException, AuthenticationException, RemoteException;
 
-    public UpdateAssetCommonNameResponse updateAssetCommonName(String assetName) throws InternalResourceException, AuthenticationException, InvalidAssetNameException, AssetManagementException, InvalidAssetException, AssetNotFoundException, RemoteException;
+    public UpdateAssetCommonNameResponse updateAssetCommonName(String string_1) throws InternalResourceException, AuthenticationException, InvalidAssetNameException, AssetManagementException, InvalidAssetException, AssetNotFoundException, RemoteException;
 
-    public java.lang.String getAssetDetails(java.lang.String arg0) throws AssetManagementException, AssetNotFoundException, InvalidAssetException, InternalResourceException, AuthenticationException, RemoteException;
+    public java.lang.String getAssetDetails(java.lang.String string_1) throws AssetManagementException, AssetNotFoundException, InvalidAssetException, InternalResourceException, AuthenticationException, RemoteException;
 }
