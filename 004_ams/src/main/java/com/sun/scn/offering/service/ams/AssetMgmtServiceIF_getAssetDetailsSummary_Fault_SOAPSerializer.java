@@ -52,13 +52,13 @@ public class AssetMgmtServiceIF_getAssetDetailsSummary_Fault_SOAPSerializer exte
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
         this.internalResourceExceptionLiteralSerializer = (CombinedSerializer)registry.getSerializer("",InternalResourceException.class, internalResourceExceptionTypeQName);
-        this.internalResourceExceptionInnermostSerializer = (CombinedSerializer)internalResourceExceptionLiteralSerializer.getInnermostSerializer();
+        this.internalResourceExceptionInnermostSerializer = internalResourceExceptionLiteralSerializer.getInnermostSerializer();
         this.invalidAssetExceptionLiteralSerializer = (CombinedSerializer)registry.getSerializer("",InvalidAssetException.class, invalidAssetExceptionTypeQName);
-        this.invalidAssetExceptionInnermostSerializer = (CombinedSerializer)invalidAssetExceptionLiteralSerializer.getInnermostSerializer();
+        this.invalidAssetExceptionInnermostSerializer = invalidAssetExceptionLiteralSerializer.getInnermostSerializer();
         this.assetManagementExceptionSerializer = (CombinedSerializer)registry.getSerializer("",AssetManagementException.class, assetManagementExceptionTypeQName);
-        this.assetManagementExceptionInnermostSerializer = (CombinedSerializer)assetManagementExceptionSerializer.getInnermostSerializer();
+        this.assetManagementExceptionInnermostSerializer = assetManagementExceptionSerializer.getInnermostSerializer();
         this.assetNotFoundExceptionLiteralSerializer = (CombinedSerializer)registry.getSerializer("",AssetNotFoundException.class, assetNotFoundExceptionTypeQName);
-        this.assetNotFoundExceptionInnermostSerializer = (CombinedSerializer)assetNotFoundExceptionLiteralSerializer.getInnermostSerializer();
+        this.assetNotFoundExceptionInnermostSerializer = assetNotFoundExceptionLiteralSerializer.getInnermostSerializer();
     }
     protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception { 
             boolean isComplete = true;
