@@ -58,8 +58,8 @@ public class GroupServiceIF_Stub extends StubBase implements com.sun.scn.service
         } catch (com.sun.scn.service.group.InvalidXMLException e) {
             throw e;
         } catch (RemoteException e) {
-            if ((java.lang.Object) e.detail instanceof HeaderFaultException) {
-                HeaderFaultException hfe = (HeaderFaultException) (java.lang.Object) e.detail;
+            if (e.detail instanceof HeaderFaultException) {
+                HeaderFaultException hfe = (HeaderFaultException) e.detail;
                 SOAPHeaderBlockInfo headerBlock = (SOAPHeaderBlockInfo) hfe.getObject();
                 headerBlock.getValue();
             }

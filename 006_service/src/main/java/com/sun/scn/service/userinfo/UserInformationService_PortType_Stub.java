@@ -174,7 +174,7 @@ public class UserInformationService_PortType_Stub
     public String validate(String userid, String password) throws com.sun.scn.service.userinfo.AccessDeniedFault,com.sun.scn.service.userinfo.DRPLCheckFailedFault,java.rmi.RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(validate_OPCODE);
 
             UnamePassCredential _myUnamePassCredential = new UnamePassCredential();
@@ -205,11 +205,11 @@ public class UserInformationService_PortType_Stub
         } catch(com.sun.scn.service.userinfo.DRPLCheckFailedFault e) {
             throw e;
         } catch(RemoteException e) {
-            if ((Object) e.detail instanceof com.sun.xml.rpc.util.HeaderFaultException) {
-                HeaderFaultException hfe = (HeaderFaultException) (Object) e.detail;              
-            SOAPHeaderBlockInfo headerBlock = 
-                (SOAPHeaderBlockInfo) hfe.getObject();
-            headerBlock.getValue();
+            if (e.detail instanceof HeaderFaultException) {
+                HeaderFaultException hfe = (HeaderFaultException) e.detail;
+                SOAPHeaderBlockInfo headerBlock =
+                    (SOAPHeaderBlockInfo) hfe.getObject();
+                headerBlock.getValue();
             }
             throw e;
         } catch (JAXRPCException e) {
@@ -225,7 +225,7 @@ public class UserInformationService_PortType_Stub
     public RetrieveResponse retrieve(String token, String userid, Information[] information) throws com.sun.scn.service.userinfo.DRPLCheckFailedFault,com.sun.scn.service.userinfo.UnknownSourceFault,com.sun.scn.service.userinfo.AccessDeniedFault,com.sun.scn.service.userinfo.RetrievalFailure,java.rmi.RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(retrieve_OPCODE);
 
             RetrieveRequest _myRetrieveRequest = new RetrieveRequest();
@@ -261,11 +261,11 @@ public class UserInformationService_PortType_Stub
         } catch(com.sun.scn.service.userinfo.UnknownSourceFault e) {
             throw e;
         } catch(RemoteException e) {
-            if ((Object) e.detail instanceof com.sun.xml.rpc.util.HeaderFaultException) {
-                HeaderFaultException hfe = (HeaderFaultException) (Object) e.detail;              
-            SOAPHeaderBlockInfo headerBlock = 
-                (SOAPHeaderBlockInfo) hfe.getObject();
-            headerBlock.getValue();
+            if (e.detail instanceof HeaderFaultException) {
+                HeaderFaultException hfe = (HeaderFaultException) e.detail;
+                SOAPHeaderBlockInfo headerBlock =
+                    (SOAPHeaderBlockInfo) hfe.getObject();
+                headerBlock.getValue();
             }
             throw e;
         } catch (JAXRPCException e) {
@@ -281,7 +281,7 @@ public class UserInformationService_PortType_Stub
     public MetaInformation query(Schema[] canRetrieve, Schema[] canUpdate) throws java.rmi.RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(query_OPCODE);
 
             MetaInformation _myMetaInformation = new MetaInformation();
@@ -322,7 +322,7 @@ public class UserInformationService_PortType_Stub
     public StoreResponse store(String token, String userid, Information[] information) throws com.sun.scn.service.userinfo.ModificationFailure,com.sun.scn.service.userinfo.UnknownSourceFault,com.sun.scn.service.userinfo.DuplicateFault,com.sun.scn.service.userinfo.DRPLCheckFailedFault,com.sun.scn.service.userinfo.AccessDeniedFault,com.sun.scn.service.userinfo.CreationFailure,java.rmi.RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(store_OPCODE);
 
             StoreRequest _myStoreRequest = new StoreRequest();
@@ -361,11 +361,11 @@ public class UserInformationService_PortType_Stub
         } catch(com.sun.scn.service.userinfo.UnknownSourceFault e) {
             throw e;
         } catch(RemoteException e) {
-            if ((Object) e.detail instanceof com.sun.xml.rpc.util.HeaderFaultException) {
-                HeaderFaultException hfe = (HeaderFaultException) (Object) e.detail;              
-            SOAPHeaderBlockInfo headerBlock = 
-                (SOAPHeaderBlockInfo) hfe.getObject();
-            headerBlock.getValue();
+            if (e.detail instanceof HeaderFaultException) {
+                HeaderFaultException hfe = (HeaderFaultException) e.detail;
+                SOAPHeaderBlockInfo headerBlock =
+                    (SOAPHeaderBlockInfo) hfe.getObject();
+                headerBlock.getValue();
             }
             throw e;
         } catch (JAXRPCException e) {
@@ -381,7 +381,7 @@ public class UserInformationService_PortType_Stub
     public String[] getUserids(String emailAddress) throws com.sun.scn.service.userinfo.UserNotFoundFault,java.rmi.RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(getUserids_OPCODE);
 
             GetUseridsRequest _myGetUseridsRequest = new GetUseridsRequest();
@@ -409,11 +409,11 @@ public class UserInformationService_PortType_Stub
         } catch(com.sun.scn.service.userinfo.UserNotFoundFault e) {
             throw e;
         } catch(RemoteException e) {
-            if ((Object) e.detail instanceof com.sun.xml.rpc.util.HeaderFaultException) {
-                HeaderFaultException hfe = (HeaderFaultException) (Object) e.detail;              
-            SOAPHeaderBlockInfo headerBlock = 
-                (SOAPHeaderBlockInfo) hfe.getObject();
-            headerBlock.getValue();
+            if (e.detail instanceof HeaderFaultException) {
+                HeaderFaultException hfe = (HeaderFaultException) e.detail;
+                SOAPHeaderBlockInfo headerBlock =
+                    (SOAPHeaderBlockInfo) hfe.getObject();
+                headerBlock.getValue();
             }
             throw e;
         } catch (JAXRPCException e) {
@@ -429,7 +429,7 @@ public class UserInformationService_PortType_Stub
     public boolean usernameIsValid(String userid) throws com.sun.scn.service.userinfo.StandardUsernameFault,com.sun.scn.service.userinfo.DuplicateFault,com.sun.scn.service.userinfo.AccessDeniedFault,java.rmi.RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(usernameIsValid_OPCODE);
 
             UsernameIsValidRequest _myUsernameIsValidRequest = new UsernameIsValidRequest();
@@ -461,11 +461,11 @@ public class UserInformationService_PortType_Stub
         } catch(com.sun.scn.service.userinfo.StandardUsernameFault e) {
             throw e;
         } catch(RemoteException e) {
-            if ((Object) e.detail instanceof com.sun.xml.rpc.util.HeaderFaultException) {
-                HeaderFaultException hfe = (HeaderFaultException) (Object) e.detail;              
-            SOAPHeaderBlockInfo headerBlock = 
-                (SOAPHeaderBlockInfo) hfe.getObject();
-            headerBlock.getValue();
+            if (e.detail instanceof HeaderFaultException) {
+                HeaderFaultException hfe = (HeaderFaultException) e.detail;
+                SOAPHeaderBlockInfo headerBlock =
+                    (SOAPHeaderBlockInfo) hfe.getObject();
+                headerBlock.getValue();
             }
             throw e;
         } catch (JAXRPCException e) {
@@ -481,7 +481,7 @@ public class UserInformationService_PortType_Stub
     public String resetPassword(String userid, String securityQuestion, String securityAnswer) throws com.sun.scn.service.userinfo.UserNotFoundFault,com.sun.scn.service.userinfo.AccessDeniedFault,java.rmi.RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(resetPassword_OPCODE);
 
             ResetPasswordRequest _myResetPasswordRequest = new ResetPasswordRequest();
@@ -513,11 +513,11 @@ public class UserInformationService_PortType_Stub
         } catch(com.sun.scn.service.userinfo.UserNotFoundFault e) {
             throw e;
         } catch(RemoteException e) {
-            if ((Object) e.detail instanceof com.sun.xml.rpc.util.HeaderFaultException) {
-                HeaderFaultException hfe = (HeaderFaultException) (Object) e.detail;              
-            SOAPHeaderBlockInfo headerBlock = 
-                (SOAPHeaderBlockInfo) hfe.getObject();
-            headerBlock.getValue();
+            if (e.detail instanceof HeaderFaultException) {
+                HeaderFaultException hfe = (HeaderFaultException) e.detail;
+                SOAPHeaderBlockInfo headerBlock =
+                    (SOAPHeaderBlockInfo) hfe.getObject();
+                headerBlock.getValue();
             }
             throw e;
         } catch (JAXRPCException e) {
@@ -533,7 +533,7 @@ public class UserInformationService_PortType_Stub
     public IsOpResponse isOperational() throws java.rmi.RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(isOperational_OPCODE);
 
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(null);
@@ -571,7 +571,7 @@ public class UserInformationService_PortType_Stub
         SOAPDeserializationContext deserializationContext,
         StreamingSenderState _state)
     throws Exception {
-        int opcode = ((InternalSOAPMessage) _state.getRequest()).getOperationCode();
+        int opcode = _state.getRequest().getOperationCode();
         switch (opcode) {
             case validate_OPCODE:
                 _deserialize_validate(bodyReader, deserializationContext, _state);
@@ -742,7 +742,7 @@ public class UserInformationService_PortType_Stub
         StreamingSenderState _state)
     throws Exception {
         Object faultInfo = null;
-        int opcode = ((InternalSOAPMessage) _state.getRequest()).getOperationCode();
+        int opcode = _state.getRequest().getOperationCode();
         switch (opcode) {
             case validate_OPCODE:
                 faultInfo = myUserInformationService_PortType_validate_Fault_SOAPSerializer.deserialize(null, bodyReader, deserializationContext);
