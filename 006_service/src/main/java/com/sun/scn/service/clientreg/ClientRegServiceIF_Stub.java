@@ -28,7 +28,7 @@ public class ClientRegServiceIF_Stub extends StubBase implements com.sun.scn.ser
         super(handlerChain);
         myClientRegServiceIF_handleMessage_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false,
                 new com.sun.scn.service.clientreg.ClientRegServiceIF_handleMessage_Fault_SOAPSerializer(true, false));
-        _setProperty("javax.xml.rpc.service.endpoint.address",
+        _setProperty(ENDPOINT_ADDRESS_PROPERTY,
                 "http://service-host.example:9020/ClientRegistrationService/clientregistrationV1_1_0");
     }
 
@@ -45,7 +45,7 @@ public class ClientRegServiceIF_Stub extends StubBase implements com.sun.scn.ser
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             com.sun.scn.service.clientreg.HandleMessageResponse _result = null;
 

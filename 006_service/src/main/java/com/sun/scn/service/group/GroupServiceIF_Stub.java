@@ -31,7 +31,7 @@ public class GroupServiceIF_Stub extends StubBase implements com.sun.scn.service
     
     public GroupServiceIF_Stub(HandlerChain handlerChain) {
         super(handlerChain);
-        _setProperty("javax.xml.rpc.service.endpoint.address", "http://group-service.example:9020/GroupService/groupV1_1_0");
+        _setProperty(ENDPOINT_ADDRESS_PROPERTY, "http://group-service.example:9020/GroupService/groupV1_1_0");
     }
     
     public String handleMessage(String string_1) throws com.sun.scn.service.group.InvalidXMLException, RemoteException {
@@ -46,7 +46,7 @@ public class GroupServiceIF_Stub extends StubBase implements com.sun.scn.service
             _bodyBlock.setSerializer(ns1_myHandleMessage_LiteralSerializer);
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
             HandleMessageResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if (_responseObj instanceof SOAPDeserializationState) {

@@ -167,7 +167,7 @@ public class UserInformationService_PortType_Stub
     public UserInformationService_PortType_Stub(HandlerChain handlerChain) {
 
         super(handlerChain);
-    _setProperty("javax.xml.rpc.service.endpoint.address", "http://userinfo.example:9020/UserInformationService/UserInformationServiceV1_1_0");
+        _setProperty(ENDPOINT_ADDRESS_PROPERTY, "http://userinfo.example:9020/UserInformationService/UserInformationServiceV1_1_0");
 
     }
 
@@ -188,7 +188,7 @@ public class UserInformationService_PortType_Stub
 
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             ValidateResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -240,7 +240,7 @@ public class UserInformationService_PortType_Stub
 
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             RetrieveResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -295,7 +295,7 @@ public class UserInformationService_PortType_Stub
 
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             MetaInformation _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -337,7 +337,7 @@ public class UserInformationService_PortType_Stub
 
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             StoreResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -394,7 +394,7 @@ public class UserInformationService_PortType_Stub
 
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             GetUseridsResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -442,7 +442,7 @@ public class UserInformationService_PortType_Stub
 
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             UsernameIsValidResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -496,7 +496,7 @@ public class UserInformationService_PortType_Stub
 
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             ResetPasswordResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -542,7 +542,7 @@ public class UserInformationService_PortType_Stub
 
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             IsOpResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
