@@ -26,8 +26,8 @@ public class ClientRegServiceIF_Stub extends StubBase implements com.sun.scn.ser
 
     public ClientRegServiceIF_Stub(HandlerChain handlerChain) {
         super(handlerChain);
-        myClientRegServiceIF_handleMessage_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false,
-                new com.sun.scn.service.clientreg.ClientRegServiceIF_handleMessage_Fault_SOAPSerializer(true, false));
+        myClientRegServiceIF_handleMessage_Fault_SOAPSerializer = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF,
+                new com.sun.scn.service.clientreg.ClientRegServiceIF_handleMessage_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
         _setProperty(ENDPOINT_ADDRESS_PROPERTY,
                 "http://service-host.example:9020/ClientRegistrationService/clientregistrationV1_1_0");
     }

@@ -24,21 +24,21 @@ public class ClientRegistrationService_SerializerRegistry implements SerializerC
                 new javax.xml.namespace.QName("http://wff.sun.com/types", "InvalidXMLException");
         literalSer =
                 new com.sun.scn.service.clientreg.InvalidXMLException_LiteralSerializer(qname, "",
-                false);
+                DONT_ENCODE_TYPE);
         registerSerializer(mapping_3, com.sun.scn.service.clientreg.InvalidXMLException.class,
                 qname,
                 literalSer);
         qname =
                 new javax.xml.namespace.QName("http://wff.sun.com/types", "handleMessage");
         literalSer =
-                new com.sun.scn.service.clientreg.HandleMessage_LiteralSerializer(qname, "", false);
+                new com.sun.scn.service.clientreg.HandleMessage_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(mapping_3, com.sun.scn.service.clientreg.HandleMessage.class, qname,
                 literalSer);
         qname =
                 new javax.xml.namespace.QName("http://wff.sun.com/types", "handleMessageResponse");
         literalSer =
                 new com.sun.scn.service.clientreg.HandleMessageResponse_LiteralSerializer(qname,
-                "", false);
+                "", DONT_ENCODE_TYPE);
         registerSerializer(mapping_3,
                 com.sun.scn.service.clientreg.HandleMessageResponse.class, qname,
                 literalSer);

@@ -27,7 +27,7 @@ public class GroupServiceIF_Stub extends StubBase implements com.sun.scn.service
     
     private static final int handleMessage_OPCODE = 0;
     
-    private final CombinedSerializer myGroupServiceIF_handleMessage_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false, new com.sun.scn.service.group.GroupServiceIF_handleMessage_Fault_SOAPSerializer(true, false));
+    private final CombinedSerializer myGroupServiceIF_handleMessage_Fault_SOAPSerializer = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, new com.sun.scn.service.group.GroupServiceIF_handleMessage_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
     
     public GroupServiceIF_Stub(HandlerChain handlerChain) {
         super(handlerChain);

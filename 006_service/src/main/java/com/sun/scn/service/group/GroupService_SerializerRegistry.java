@@ -19,13 +19,13 @@ public class GroupService_SerializerRegistry implements SerializerConstants {
         registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
         TypeMapping mapping3 = registry.getTypeMapping("");
         QName type = new QName("http://wff.sun.com/types", "InvalidXMLException");
-        InvalidXMLException_LiteralSerializer serializer = new InvalidXMLException_LiteralSerializer(type, "", false);
+        InvalidXMLException_LiteralSerializer serializer = new InvalidXMLException_LiteralSerializer(type, "", DONT_ENCODE_TYPE);
         registerSerializer(mapping3, com.sun.scn.service.group.InvalidXMLException.class, type, serializer);
         type = new QName("http://wff.sun.com/types", "handleMessageResponse");
-        HandleMessageResponse_LiteralSerializer serializer1 = new HandleMessageResponse_LiteralSerializer(type, "", false);
+        HandleMessageResponse_LiteralSerializer serializer1 = new HandleMessageResponse_LiteralSerializer(type, "", DONT_ENCODE_TYPE);
         registerSerializer(mapping3, com.sun.scn.service.group.HandleMessageResponse.class, type, serializer1);
         type = new QName("http://wff.sun.com/types", "handleMessage");
-        HandleMessage_LiteralSerializer serializer2 = new HandleMessage_LiteralSerializer(type, "", false);
+        HandleMessage_LiteralSerializer serializer2 = new HandleMessage_LiteralSerializer(type, "", DONT_ENCODE_TYPE);
         registerSerializer(mapping3, com.sun.scn.service.group.HandleMessage.class, type, serializer2);
         return registry;
     }

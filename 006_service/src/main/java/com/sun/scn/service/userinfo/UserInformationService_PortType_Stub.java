@@ -42,28 +42,28 @@ public class UserInformationService_PortType_Stub
 
     private final CombinedSerializer myUserInformationService_PortType_validate_Fault_SOAPSerializer =
         new ReferenceableSerializerImpl(
-                false,
-                new UserInformationService_PortType_validate_Fault_SOAPSerializer(true, false));
+                DONT_SERIALIZE_AS_REF,
+                new UserInformationService_PortType_validate_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
     private final CombinedSerializer myUserInformationService_PortType_retrieve_Fault_SOAPSerializer =
         new ReferenceableSerializerImpl(
-                false,
-                new UserInformationService_PortType_retrieve_Fault_SOAPSerializer(true, false));
+                DONT_SERIALIZE_AS_REF,
+                new UserInformationService_PortType_retrieve_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
     private final CombinedSerializer myUserInformationService_PortType_store_Fault_SOAPSerializer =
         new ReferenceableSerializerImpl(
-                false,
-                new UserInformationService_PortType_store_Fault_SOAPSerializer(true, false));
+                DONT_SERIALIZE_AS_REF,
+                new UserInformationService_PortType_store_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
     private final CombinedSerializer myUserInformationService_PortType_getUserids_Fault_SOAPSerializer =
         new ReferenceableSerializerImpl(
-                false,
-                new UserInformationService_PortType_getUserids_Fault_SOAPSerializer(true, false));
+                DONT_SERIALIZE_AS_REF,
+                new UserInformationService_PortType_getUserids_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
     private final CombinedSerializer myUserInformationService_PortType_usernameIsValid_Fault_SOAPSerializer =
         new ReferenceableSerializerImpl(
-                false,
-                new UserInformationService_PortType_usernameIsValid_Fault_SOAPSerializer(true, false));
+                DONT_SERIALIZE_AS_REF,
+                new UserInformationService_PortType_usernameIsValid_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
     private final CombinedSerializer myUserInformationService_PortType_resetPassword_Fault_SOAPSerializer =
         new ReferenceableSerializerImpl(
-                false,
-                new UserInformationService_PortType_resetPassword_Fault_SOAPSerializer(true, false));
+                DONT_SERIALIZE_AS_REF,
+                new UserInformationService_PortType_resetPassword_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
 
     private static final QName ns1_validate_validateRequest_QNAME =
         new QName("urn:cns_swup_0.5_usermgmt",

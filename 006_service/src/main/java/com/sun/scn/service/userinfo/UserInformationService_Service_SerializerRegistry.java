@@ -33,7 +33,7 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
             = new UsernameIsValidResponse_LiteralSerializer(
                 qname,
                 "",
-                false);
+                DONT_ENCODE_TYPE);
         registerSerializer(
             literal_tm,
             UsernameIsValidResponse.class,
@@ -47,7 +47,7 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
             = new Schema_LiteralSerializer(
                 qname,
                 "",
-                false);
+                DONT_ENCODE_TYPE);
         registerSerializer(
             literal_tm,
             Schema.class,
@@ -61,7 +61,7 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
             = new GetUseridsRequest_LiteralSerializer(
                 qname,
                 "",
-                false);
+                DONT_ENCODE_TYPE);
         registerSerializer(
             literal_tm,
             GetUseridsRequest.class,
@@ -75,7 +75,7 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
             = new ResetPasswordResponse_LiteralSerializer(
                 qname,
                 "",
-                false);
+                DONT_ENCODE_TYPE);
         registerSerializer(
             literal_tm,
             ResetPasswordResponse.class,
@@ -89,7 +89,7 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
             = new StoreRequest_LiteralSerializer(
                 qname,
                 "",
-                false);
+                DONT_ENCODE_TYPE);
         registerSerializer(
             literal_tm,
             StoreRequest.class,
@@ -103,7 +103,7 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
             = new StoreResponse_LiteralSerializer(
                 qname,
                 "",
-                false);
+                DONT_ENCODE_TYPE);
         registerSerializer(
             literal_tm,
             StoreResponse.class,
@@ -117,7 +117,7 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
             = new MetaInformation_LiteralSerializer(
                 qname,
                 "",
-                false);
+                DONT_ENCODE_TYPE);
         registerSerializer(
             literal_tm,
             MetaInformation.class,
@@ -131,7 +131,7 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
             = new UnamePassCredential_LiteralSerializer(
                 qname,
                 "",
-                false);
+                DONT_ENCODE_TYPE);
         registerSerializer(
             literal_tm,
             UnamePassCredential.class,
@@ -145,7 +145,7 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
             = new Information_LiteralSerializer(
                 qname,
                 "",
-                false);
+                DONT_ENCODE_TYPE);
         registerSerializer(
             literal_tm,
             Information.class,
@@ -155,7 +155,7 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
         ser
             = new LiteralFragmentSerializer(
                 SchemaConstants.QNAME_TYPE_URTYPE,
-                false,
+                NOT_NULLABLE,
                 "");
         registerSerializer(
             literal_tm,
@@ -170,7 +170,7 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
             = new ResetPasswordRequest_LiteralSerializer(
                 qname,
                 "",
-                false);
+                DONT_ENCODE_TYPE);
         registerSerializer(
             literal_tm,
             ResetPasswordRequest.class,
@@ -184,7 +184,7 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
             = new RetrieveResponse_LiteralSerializer(
                 qname,
                 "",
-                false);
+                DONT_ENCODE_TYPE);
         registerSerializer(
             literal_tm,
             RetrieveResponse.class,
@@ -198,7 +198,7 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
             = new GetUseridsResponse_LiteralSerializer(
                 qname,
                 "",
-                false);
+                DONT_ENCODE_TYPE);
         registerSerializer(
             literal_tm,
             GetUseridsResponse.class,
@@ -212,7 +212,7 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
             = new UsernameIsValidRequest_LiteralSerializer(
                 qname,
                 "",
-                false);
+                DONT_ENCODE_TYPE);
         registerSerializer(
             literal_tm,
             UsernameIsValidRequest.class,
@@ -226,7 +226,7 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
             = new RetrieveRequest_LiteralSerializer(
                 qname,
                 "",
-                false);
+                DONT_ENCODE_TYPE);
         registerSerializer(
             literal_tm,
             RetrieveRequest.class,
@@ -240,7 +240,7 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
             = new ValidateResponse_LiteralSerializer(
                 qname,
                 "",
-                false);
+                DONT_ENCODE_TYPE);
         registerSerializer(
             literal_tm,
             ValidateResponse.class,
@@ -254,7 +254,7 @@ public class UserInformationService_Service_SerializerRegistry implements Serial
             = new IsOpResponse_LiteralSerializer(
                 qname,
                 "",
-                false);
+                DONT_ENCODE_TYPE);
         registerSerializer(
             literal_tm,
             IsOpResponse.class,
