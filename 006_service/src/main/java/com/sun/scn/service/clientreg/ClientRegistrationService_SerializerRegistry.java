@@ -16,7 +16,7 @@ public class ClientRegistrationService_SerializerRegistry implements SerializerC
         TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
         registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
         registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
-        TypeMapping mapping_3 = registry.getTypeMapping("");
+        TypeMapping literalMapping = registry.getTypeMapping("");
         javax.xml.namespace.QName qname;
         Serializer literalSer;
 
@@ -25,21 +25,21 @@ public class ClientRegistrationService_SerializerRegistry implements SerializerC
         literalSer =
                 new com.sun.scn.service.clientreg.InvalidXMLException_LiteralSerializer(qname, "",
                 DONT_ENCODE_TYPE);
-        registerSerializer(mapping_3, com.sun.scn.service.clientreg.InvalidXMLException.class,
+        registerSerializer(literalMapping, com.sun.scn.service.clientreg.InvalidXMLException.class,
                 qname,
                 literalSer);
         qname =
                 new javax.xml.namespace.QName("http://wff.sun.com/types", "handleMessage");
         literalSer =
                 new com.sun.scn.service.clientreg.HandleMessage_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
-        registerSerializer(mapping_3, com.sun.scn.service.clientreg.HandleMessage.class, qname,
+        registerSerializer(literalMapping, com.sun.scn.service.clientreg.HandleMessage.class, qname,
                 literalSer);
         qname =
                 new javax.xml.namespace.QName("http://wff.sun.com/types", "handleMessageResponse");
         literalSer =
                 new com.sun.scn.service.clientreg.HandleMessageResponse_LiteralSerializer(qname,
                 "", DONT_ENCODE_TYPE);
-        registerSerializer(mapping_3,
+        registerSerializer(literalMapping,
                 com.sun.scn.service.clientreg.HandleMessageResponse.class, qname,
                 literalSer);
 

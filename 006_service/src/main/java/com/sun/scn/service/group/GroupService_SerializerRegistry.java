@@ -17,16 +17,16 @@ public class GroupService_SerializerRegistry implements SerializerConstants {
         TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
         registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
         registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
-        TypeMapping mapping3 = registry.getTypeMapping("");
+        TypeMapping literalMapping = registry.getTypeMapping("");
         QName type = new QName("http://wff.sun.com/types", "InvalidXMLException");
-        InvalidXMLException_LiteralSerializer serializer = new InvalidXMLException_LiteralSerializer(type, "", DONT_ENCODE_TYPE);
-        registerSerializer(mapping3, com.sun.scn.service.group.InvalidXMLException.class, type, serializer);
+        InvalidXMLException_LiteralSerializer faultSerializer = new InvalidXMLException_LiteralSerializer(type, "", DONT_ENCODE_TYPE);
+        registerSerializer(literalMapping, com.sun.scn.service.group.InvalidXMLException.class, type, faultSerializer);
         type = new QName("http://wff.sun.com/types", "handleMessageResponse");
-        HandleMessageResponse_LiteralSerializer serializer1 = new HandleMessageResponse_LiteralSerializer(type, "", DONT_ENCODE_TYPE);
-        registerSerializer(mapping3, com.sun.scn.service.group.HandleMessageResponse.class, type, serializer1);
+        HandleMessageResponse_LiteralSerializer responseSerializer = new HandleMessageResponse_LiteralSerializer(type, "", DONT_ENCODE_TYPE);
+        registerSerializer(literalMapping, com.sun.scn.service.group.HandleMessageResponse.class, type, responseSerializer);
         type = new QName("http://wff.sun.com/types", "handleMessage");
-        HandleMessage_LiteralSerializer serializer2 = new HandleMessage_LiteralSerializer(type, "", DONT_ENCODE_TYPE);
-        registerSerializer(mapping3, com.sun.scn.service.group.HandleMessage.class, type, serializer2);
+        HandleMessage_LiteralSerializer requestSerializer = new HandleMessage_LiteralSerializer(type, "", DONT_ENCODE_TYPE);
+        registerSerializer(literalMapping, com.sun.scn.service.group.HandleMessage.class, type, requestSerializer);
         return registry;
     }
     
