@@ -51,7 +51,7 @@ public class RespGetSCOPsImpl implements RespGetSCOPs, Serializable, JAXBObject,
      * 
      */
     public void setScops(ListOfSCAScop value) {
-        _Scops = ((ListOfSCAScop) value);
+        _Scops = value;
     }
 
     public boolean isSetScops() {

@@ -41,7 +41,7 @@ public class SCAResponseImpl implements SCAResponse, Serializable, JAXBObject, U
     }
 
     public void setRespGetOfferings(RespGetOfferings value) {
-        _RespGetOfferings = ((RespGetOfferings) value);
+        _RespGetOfferings = value;
     }
 
     public boolean isSetRespGetOfferings() {
@@ -57,7 +57,7 @@ public class SCAResponseImpl implements SCAResponse, Serializable, JAXBObject, U
     }
 
     public void setReturnStatus(SCAReturnStatus value) {
-        _ReturnStatus = ((SCAReturnStatus) value);
+        _ReturnStatus = value;
     }
 
     public boolean isSetReturnStatus() {
@@ -73,7 +73,7 @@ public class SCAResponseImpl implements SCAResponse, Serializable, JAXBObject, U
     }
 
     public void setRespRegisterMSCToSCOP(RespRegisterMSCToSCOP value) {
-        _RespRegisterMSCToSCOP = ((RespRegisterMSCToSCOP) value);
+        _RespRegisterMSCToSCOP = value;
     }
 
     public boolean isSetRespRegisterMSCToSCOP() {
@@ -89,7 +89,7 @@ public class SCAResponseImpl implements SCAResponse, Serializable, JAXBObject, U
     }
 
     public void setRespRegisterOfferingToMSC(SCAReturnStatus value) {
-        _RespRegisterOfferingToMSC = ((SCAReturnStatus) value);
+        _RespRegisterOfferingToMSC = value;
     }
 
     public boolean isSetRespRegisterOfferingToMSC() {
@@ -105,7 +105,7 @@ public class SCAResponseImpl implements SCAResponse, Serializable, JAXBObject, U
     }
 
     public void setRespGetSCOPs(RespGetSCOPs value) {
-        _RespGetSCOPs = ((RespGetSCOPs) value);
+        _RespGetSCOPs = value;
     }
 
     public boolean isSetRespGetSCOPs() {
