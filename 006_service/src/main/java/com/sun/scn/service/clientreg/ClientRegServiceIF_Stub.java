@@ -60,7 +60,7 @@ public class ClientRegServiceIF_Stub extends StubBase implements com.sun.scn.ser
 
             return _result.getResult();
         } catch (com.sun.scn.service.clientreg.InvalidXMLException e) {
-            throw (e);
+            throw e;
         } catch (java.rmi.RemoteException e) {
             if (e.detail instanceof HeaderFaultException) {
                 HeaderFaultException hfe = (HeaderFaultException) e.detail;
@@ -68,7 +68,7 @@ public class ClientRegServiceIF_Stub extends StubBase implements com.sun.scn.ser
                 headerBlock.getValue();
             }
 
-            throw (e);
+            throw e;
         } catch (JAXRPCException e) {
             throw new java.rmi.RemoteException(e.getMessage(), e);
         } catch (Exception e) {

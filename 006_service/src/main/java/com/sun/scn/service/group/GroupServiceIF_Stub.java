@@ -77,7 +77,7 @@ public class GroupServiceIF_Stub extends StubBase implements com.sun.scn.service
     protected void _readFirstBodyElement(XMLReader bodyReader, SOAPDeserializationContext deserializationContext, StreamingSenderState state) throws Exception {
         int opcode = state.getRequest().getOperationCode();
         switch (opcode) {
-            case (handleMessage_OPCODE):
+            case handleMessage_OPCODE:
                 _deserialize_handleMessage(bodyReader, deserializationContext, state);
                 return;
             default:
@@ -95,7 +95,7 @@ public class GroupServiceIF_Stub extends StubBase implements com.sun.scn.service
         Object faultInfo = null;
         int opcode = state.getRequest().getOperationCode();
         switch (opcode) {
-            case (handleMessage_OPCODE):
+            case handleMessage_OPCODE:
                 faultInfo = myGroupServiceIF_handleMessage_Fault_SOAPSerializer.deserialize(null, bodyReader, deserializationContext);
                 return faultInfo;
             default:

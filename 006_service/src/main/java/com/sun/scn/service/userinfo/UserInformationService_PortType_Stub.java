@@ -165,10 +165,8 @@ public class UserInformationService_PortType_Stub
     private CombinedSerializer ns1_myIsOpResponse_LiteralSerializer;
 
     public UserInformationService_PortType_Stub(HandlerChain handlerChain) {
-
         super(handlerChain);
         _setProperty(ENDPOINT_ADDRESS_PROPERTY, "http://userinfo.example:9020/UserInformationService/UserInformationServiceV1_1_0");
-
     }
 
     public String validate(String userid, String password) throws com.sun.scn.service.userinfo.AccessDeniedFault,com.sun.scn.service.userinfo.DRPLCheckFailedFault,java.rmi.RemoteException {
