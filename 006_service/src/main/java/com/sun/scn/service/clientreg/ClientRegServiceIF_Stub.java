@@ -26,9 +26,9 @@ public class ClientRegServiceIF_Stub extends StubBase implements com.sun.scn.ser
 
     public ClientRegServiceIF_Stub(HandlerChain handlerChain) {
         super(handlerChain);
-        myClientRegServiceIF_handleMessage_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false,
-                new com.sun.scn.service.clientreg.ClientRegServiceIF_handleMessage_Fault_SOAPSerializer(true, false));
-        _setProperty("javax.xml.rpc.service.endpoint.address",
+        myClientRegServiceIF_handleMessage_Fault_SOAPSerializer = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF,
+                new com.sun.scn.service.clientreg.ClientRegServiceIF_handleMessage_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
+        _setProperty(ENDPOINT_ADDRESS_PROPERTY,
                 "http://service-host.example:9020/ClientRegistrationService/clientregistrationV1_1_0");
     }
 
@@ -45,7 +45,7 @@ public class ClientRegServiceIF_Stub extends StubBase implements com.sun.scn.ser
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             com.sun.scn.service.clientreg.HandleMessageResponse _result = null;
 
@@ -60,7 +60,7 @@ public class ClientRegServiceIF_Stub extends StubBase implements com.sun.scn.ser
 
             return _result.getResult();
         } catch (com.sun.scn.service.clientreg.InvalidXMLException e) {
-            throw (e);
+            throw e;
         } catch (java.rmi.RemoteException e) {
             if (e.detail instanceof HeaderFaultException) {
                 HeaderFaultException hfe = (HeaderFaultException) e.detail;
@@ -68,7 +68,7 @@ public class ClientRegServiceIF_Stub extends StubBase implements com.sun.scn.ser
                 headerBlock.getValue();
             }
 
-            throw (e);
+            throw e;
         } catch (JAXRPCException e) {
             throw new java.rmi.RemoteException(e.getMessage(), e);
         } catch (Exception e) {

@@ -27,11 +27,11 @@ public class GroupServiceIF_Stub extends StubBase implements com.sun.scn.service
     
     private static final int handleMessage_OPCODE = 0;
     
-    private final CombinedSerializer myGroupServiceIF_handleMessage_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false, new com.sun.scn.service.group.GroupServiceIF_handleMessage_Fault_SOAPSerializer(true, false));
+    private final CombinedSerializer myGroupServiceIF_handleMessage_Fault_SOAPSerializer = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, new com.sun.scn.service.group.GroupServiceIF_handleMessage_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
     
     public GroupServiceIF_Stub(HandlerChain handlerChain) {
         super(handlerChain);
-        _setProperty("javax.xml.rpc.service.endpoint.address", "http://group-service.example:9020/GroupService/groupV1_1_0");
+        _setProperty(ENDPOINT_ADDRESS_PROPERTY, "http://group-service.example:9020/GroupService/groupV1_1_0");
     }
     
     public String handleMessage(String string_1) throws com.sun.scn.service.group.InvalidXMLException, RemoteException {
@@ -46,7 +46,7 @@ public class GroupServiceIF_Stub extends StubBase implements com.sun.scn.service
             _bodyBlock.setSerializer(ns1_myHandleMessage_LiteralSerializer);
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
             HandleMessageResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
             if (_responseObj instanceof SOAPDeserializationState) {
@@ -58,8 +58,8 @@ public class GroupServiceIF_Stub extends StubBase implements com.sun.scn.service
         } catch (com.sun.scn.service.group.InvalidXMLException e) {
             throw e;
         } catch (RemoteException e) {
-            if ((java.lang.Object) e.detail instanceof HeaderFaultException) {
-                HeaderFaultException hfe = (HeaderFaultException) (java.lang.Object) e.detail;
+            if (e.detail instanceof HeaderFaultException) {
+                HeaderFaultException hfe = (HeaderFaultException) e.detail;
                 SOAPHeaderBlockInfo headerBlock = (SOAPHeaderBlockInfo) hfe.getObject();
                 headerBlock.getValue();
             }
@@ -77,7 +77,7 @@ public class GroupServiceIF_Stub extends StubBase implements com.sun.scn.service
     protected void _readFirstBodyElement(XMLReader bodyReader, SOAPDeserializationContext deserializationContext, StreamingSenderState state) throws Exception {
         int opcode = state.getRequest().getOperationCode();
         switch (opcode) {
-            case (handleMessage_OPCODE):
+            case handleMessage_OPCODE:
                 _deserialize_handleMessage(bodyReader, deserializationContext, state);
                 return;
             default:
@@ -95,7 +95,7 @@ public class GroupServiceIF_Stub extends StubBase implements com.sun.scn.service
         Object faultInfo = null;
         int opcode = state.getRequest().getOperationCode();
         switch (opcode) {
-            case (handleMessage_OPCODE):
+            case handleMessage_OPCODE:
                 faultInfo = myGroupServiceIF_handleMessage_Fault_SOAPSerializer.deserialize(null, bodyReader, deserializationContext);
                 return faultInfo;
             default:

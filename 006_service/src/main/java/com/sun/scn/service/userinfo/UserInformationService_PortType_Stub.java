@@ -42,28 +42,28 @@ public class UserInformationService_PortType_Stub
 
     private final CombinedSerializer myUserInformationService_PortType_validate_Fault_SOAPSerializer =
         new ReferenceableSerializerImpl(
-                false,
-                new UserInformationService_PortType_validate_Fault_SOAPSerializer(true, false));
+                DONT_SERIALIZE_AS_REF,
+                new UserInformationService_PortType_validate_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
     private final CombinedSerializer myUserInformationService_PortType_retrieve_Fault_SOAPSerializer =
         new ReferenceableSerializerImpl(
-                false,
-                new UserInformationService_PortType_retrieve_Fault_SOAPSerializer(true, false));
+                DONT_SERIALIZE_AS_REF,
+                new UserInformationService_PortType_retrieve_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
     private final CombinedSerializer myUserInformationService_PortType_store_Fault_SOAPSerializer =
         new ReferenceableSerializerImpl(
-                false,
-                new UserInformationService_PortType_store_Fault_SOAPSerializer(true, false));
+                DONT_SERIALIZE_AS_REF,
+                new UserInformationService_PortType_store_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
     private final CombinedSerializer myUserInformationService_PortType_getUserids_Fault_SOAPSerializer =
         new ReferenceableSerializerImpl(
-                false,
-                new UserInformationService_PortType_getUserids_Fault_SOAPSerializer(true, false));
+                DONT_SERIALIZE_AS_REF,
+                new UserInformationService_PortType_getUserids_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
     private final CombinedSerializer myUserInformationService_PortType_usernameIsValid_Fault_SOAPSerializer =
         new ReferenceableSerializerImpl(
-                false,
-                new UserInformationService_PortType_usernameIsValid_Fault_SOAPSerializer(true, false));
+                DONT_SERIALIZE_AS_REF,
+                new UserInformationService_PortType_usernameIsValid_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
     private final CombinedSerializer myUserInformationService_PortType_resetPassword_Fault_SOAPSerializer =
         new ReferenceableSerializerImpl(
-                false,
-                new UserInformationService_PortType_resetPassword_Fault_SOAPSerializer(true, false));
+                DONT_SERIALIZE_AS_REF,
+                new UserInformationService_PortType_resetPassword_Fault_SOAPSerializer(ENCODE_TYPE, NOT_NULLABLE));
 
     private static final QName ns1_validate_validateRequest_QNAME =
         new QName("urn:cns_swup_0.5_usermgmt",
@@ -165,16 +165,14 @@ public class UserInformationService_PortType_Stub
     private CombinedSerializer ns1_myIsOpResponse_LiteralSerializer;
 
     public UserInformationService_PortType_Stub(HandlerChain handlerChain) {
-
         super(handlerChain);
-    _setProperty("javax.xml.rpc.service.endpoint.address", "http://userinfo.example:9020/UserInformationService/UserInformationServiceV1_1_0");
-
+        _setProperty(ENDPOINT_ADDRESS_PROPERTY, "http://userinfo.example:9020/UserInformationService/UserInformationServiceV1_1_0");
     }
 
     public String validate(String userid, String password) throws com.sun.scn.service.userinfo.AccessDeniedFault,com.sun.scn.service.userinfo.DRPLCheckFailedFault,java.rmi.RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(validate_OPCODE);
 
             UnamePassCredential _myUnamePassCredential = new UnamePassCredential();
@@ -188,7 +186,7 @@ public class UserInformationService_PortType_Stub
 
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             ValidateResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -205,11 +203,11 @@ public class UserInformationService_PortType_Stub
         } catch(com.sun.scn.service.userinfo.DRPLCheckFailedFault e) {
             throw e;
         } catch(RemoteException e) {
-            if ((Object) e.detail instanceof com.sun.xml.rpc.util.HeaderFaultException) {
-                HeaderFaultException hfe = (HeaderFaultException) (Object) e.detail;              
-            SOAPHeaderBlockInfo headerBlock = 
-                (SOAPHeaderBlockInfo) hfe.getObject();
-            headerBlock.getValue();
+            if (e.detail instanceof HeaderFaultException) {
+                HeaderFaultException hfe = (HeaderFaultException) e.detail;
+                SOAPHeaderBlockInfo headerBlock =
+                    (SOAPHeaderBlockInfo) hfe.getObject();
+                headerBlock.getValue();
             }
             throw e;
         } catch (JAXRPCException e) {
@@ -225,7 +223,7 @@ public class UserInformationService_PortType_Stub
     public RetrieveResponse retrieve(String token, String userid, Information[] information) throws com.sun.scn.service.userinfo.DRPLCheckFailedFault,com.sun.scn.service.userinfo.UnknownSourceFault,com.sun.scn.service.userinfo.AccessDeniedFault,com.sun.scn.service.userinfo.RetrievalFailure,java.rmi.RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(retrieve_OPCODE);
 
             RetrieveRequest _myRetrieveRequest = new RetrieveRequest();
@@ -240,7 +238,7 @@ public class UserInformationService_PortType_Stub
 
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             RetrieveResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -261,11 +259,11 @@ public class UserInformationService_PortType_Stub
         } catch(com.sun.scn.service.userinfo.UnknownSourceFault e) {
             throw e;
         } catch(RemoteException e) {
-            if ((Object) e.detail instanceof com.sun.xml.rpc.util.HeaderFaultException) {
-                HeaderFaultException hfe = (HeaderFaultException) (Object) e.detail;              
-            SOAPHeaderBlockInfo headerBlock = 
-                (SOAPHeaderBlockInfo) hfe.getObject();
-            headerBlock.getValue();
+            if (e.detail instanceof HeaderFaultException) {
+                HeaderFaultException hfe = (HeaderFaultException) e.detail;
+                SOAPHeaderBlockInfo headerBlock =
+                    (SOAPHeaderBlockInfo) hfe.getObject();
+                headerBlock.getValue();
             }
             throw e;
         } catch (JAXRPCException e) {
@@ -281,7 +279,7 @@ public class UserInformationService_PortType_Stub
     public MetaInformation query(Schema[] canRetrieve, Schema[] canUpdate) throws java.rmi.RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(query_OPCODE);
 
             MetaInformation _myMetaInformation = new MetaInformation();
@@ -295,7 +293,7 @@ public class UserInformationService_PortType_Stub
 
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             MetaInformation _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -322,7 +320,7 @@ public class UserInformationService_PortType_Stub
     public StoreResponse store(String token, String userid, Information[] information) throws com.sun.scn.service.userinfo.ModificationFailure,com.sun.scn.service.userinfo.UnknownSourceFault,com.sun.scn.service.userinfo.DuplicateFault,com.sun.scn.service.userinfo.DRPLCheckFailedFault,com.sun.scn.service.userinfo.AccessDeniedFault,com.sun.scn.service.userinfo.CreationFailure,java.rmi.RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(store_OPCODE);
 
             StoreRequest _myStoreRequest = new StoreRequest();
@@ -337,7 +335,7 @@ public class UserInformationService_PortType_Stub
 
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             StoreResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -361,11 +359,11 @@ public class UserInformationService_PortType_Stub
         } catch(com.sun.scn.service.userinfo.UnknownSourceFault e) {
             throw e;
         } catch(RemoteException e) {
-            if ((Object) e.detail instanceof com.sun.xml.rpc.util.HeaderFaultException) {
-                HeaderFaultException hfe = (HeaderFaultException) (Object) e.detail;              
-            SOAPHeaderBlockInfo headerBlock = 
-                (SOAPHeaderBlockInfo) hfe.getObject();
-            headerBlock.getValue();
+            if (e.detail instanceof HeaderFaultException) {
+                HeaderFaultException hfe = (HeaderFaultException) e.detail;
+                SOAPHeaderBlockInfo headerBlock =
+                    (SOAPHeaderBlockInfo) hfe.getObject();
+                headerBlock.getValue();
             }
             throw e;
         } catch (JAXRPCException e) {
@@ -381,7 +379,7 @@ public class UserInformationService_PortType_Stub
     public String[] getUserids(String emailAddress) throws com.sun.scn.service.userinfo.UserNotFoundFault,java.rmi.RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(getUserids_OPCODE);
 
             GetUseridsRequest _myGetUseridsRequest = new GetUseridsRequest();
@@ -394,7 +392,7 @@ public class UserInformationService_PortType_Stub
 
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             GetUseridsResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -409,11 +407,11 @@ public class UserInformationService_PortType_Stub
         } catch(com.sun.scn.service.userinfo.UserNotFoundFault e) {
             throw e;
         } catch(RemoteException e) {
-            if ((Object) e.detail instanceof com.sun.xml.rpc.util.HeaderFaultException) {
-                HeaderFaultException hfe = (HeaderFaultException) (Object) e.detail;              
-            SOAPHeaderBlockInfo headerBlock = 
-                (SOAPHeaderBlockInfo) hfe.getObject();
-            headerBlock.getValue();
+            if (e.detail instanceof HeaderFaultException) {
+                HeaderFaultException hfe = (HeaderFaultException) e.detail;
+                SOAPHeaderBlockInfo headerBlock =
+                    (SOAPHeaderBlockInfo) hfe.getObject();
+                headerBlock.getValue();
             }
             throw e;
         } catch (JAXRPCException e) {
@@ -429,7 +427,7 @@ public class UserInformationService_PortType_Stub
     public boolean usernameIsValid(String userid) throws com.sun.scn.service.userinfo.StandardUsernameFault,com.sun.scn.service.userinfo.DuplicateFault,com.sun.scn.service.userinfo.AccessDeniedFault,java.rmi.RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(usernameIsValid_OPCODE);
 
             UsernameIsValidRequest _myUsernameIsValidRequest = new UsernameIsValidRequest();
@@ -442,7 +440,7 @@ public class UserInformationService_PortType_Stub
 
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             UsernameIsValidResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -461,11 +459,11 @@ public class UserInformationService_PortType_Stub
         } catch(com.sun.scn.service.userinfo.StandardUsernameFault e) {
             throw e;
         } catch(RemoteException e) {
-            if ((Object) e.detail instanceof com.sun.xml.rpc.util.HeaderFaultException) {
-                HeaderFaultException hfe = (HeaderFaultException) (Object) e.detail;              
-            SOAPHeaderBlockInfo headerBlock = 
-                (SOAPHeaderBlockInfo) hfe.getObject();
-            headerBlock.getValue();
+            if (e.detail instanceof HeaderFaultException) {
+                HeaderFaultException hfe = (HeaderFaultException) e.detail;
+                SOAPHeaderBlockInfo headerBlock =
+                    (SOAPHeaderBlockInfo) hfe.getObject();
+                headerBlock.getValue();
             }
             throw e;
         } catch (JAXRPCException e) {
@@ -481,7 +479,7 @@ public class UserInformationService_PortType_Stub
     public String resetPassword(String userid, String securityQuestion, String securityAnswer) throws com.sun.scn.service.userinfo.UserNotFoundFault,com.sun.scn.service.userinfo.AccessDeniedFault,java.rmi.RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(resetPassword_OPCODE);
 
             ResetPasswordRequest _myResetPasswordRequest = new ResetPasswordRequest();
@@ -496,7 +494,7 @@ public class UserInformationService_PortType_Stub
 
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             ResetPasswordResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -513,11 +511,11 @@ public class UserInformationService_PortType_Stub
         } catch(com.sun.scn.service.userinfo.UserNotFoundFault e) {
             throw e;
         } catch(RemoteException e) {
-            if ((Object) e.detail instanceof com.sun.xml.rpc.util.HeaderFaultException) {
-                HeaderFaultException hfe = (HeaderFaultException) (Object) e.detail;              
-            SOAPHeaderBlockInfo headerBlock = 
-                (SOAPHeaderBlockInfo) hfe.getObject();
-            headerBlock.getValue();
+            if (e.detail instanceof HeaderFaultException) {
+                HeaderFaultException hfe = (HeaderFaultException) e.detail;
+                SOAPHeaderBlockInfo headerBlock =
+                    (SOAPHeaderBlockInfo) hfe.getObject();
+                headerBlock.getValue();
             }
             throw e;
         } catch (JAXRPCException e) {
@@ -533,7 +531,7 @@ public class UserInformationService_PortType_Stub
     public IsOpResponse isOperational() throws java.rmi.RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
-            InternalSOAPMessage _request = (InternalSOAPMessage) _state.getRequest();
+            InternalSOAPMessage _request = _state.getRequest();
             _request.setOperationCode(isOperational_OPCODE);
 
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(null);
@@ -542,7 +540,7 @@ public class UserInformationService_PortType_Stub
 
             _state.getMessageContext().setProperty("http.soap.action", "");
 
-            _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
+            _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
             IsOpResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -571,7 +569,7 @@ public class UserInformationService_PortType_Stub
         SOAPDeserializationContext deserializationContext,
         StreamingSenderState _state)
     throws Exception {
-        int opcode = ((InternalSOAPMessage) _state.getRequest()).getOperationCode();
+        int opcode = _state.getRequest().getOperationCode();
         switch (opcode) {
             case validate_OPCODE:
                 _deserialize_validate(bodyReader, deserializationContext, _state);
@@ -742,7 +740,7 @@ public class UserInformationService_PortType_Stub
         StreamingSenderState _state)
     throws Exception {
         Object faultInfo = null;
-        int opcode = ((InternalSOAPMessage) _state.getRequest()).getOperationCode();
+        int opcode = _state.getRequest().getOperationCode();
         switch (opcode) {
             case validate_OPCODE:
                 faultInfo = myUserInformationService_PortType_validate_Fault_SOAPSerializer.deserialize(null, bodyReader, deserializationContext);
