@@ -398,14 +398,14 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            java.lang.String $runtime$;
-            int $ai;
+            java.lang.String v;
+            int attIdx;
             switch (state) {
                 case  0:
-                    $ai = context.getAttribute("", "identifier");
-                    if ($ai >= 0) {
-                        $runtime$ = context.eatAttribute($ai);
-                        eatText1($runtime$);
+                    attIdx = context.getAttribute("", "identifier");
+                    if (attIdx >= 0) {
+                        v = context.eatAttribute(attIdx);
+                        eatText1(v);
                         state = 3;
                     } else {
                         break;
@@ -558,8 +558,8 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int $ai;
-            java.lang.String $runtime$;
+            int attIdx;
+            java.lang.String v;
             switch (state) {
                 case  5:
                     if (("password" == ___local)&&("" == ___uri)) {
@@ -674,10 +674,10 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
                     }
                     break;
                 case  0:
-                    $ai = context.getAttribute("", "identifier");
-                    if ($ai >= 0) {
-                        $runtime$ = context.eatAttribute($ai);
-                        eatText1($runtime$);
+                    attIdx = context.getAttribute("", "identifier");
+                    if (attIdx >= 0) {
+                        v = context.eatAttribute(attIdx);
+                        eatText1(v);
                         state = 3;
                     } else {
                         break;
@@ -800,14 +800,14 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int $ai;
-            java.lang.String $runtime$;
+            int attIdx;
+            java.lang.String v;
             switch (state) {
                 case  0:
-                    $ai = context.getAttribute("", "identifier");
-                    if ($ai >= 0) {
-                        $runtime$ = context.eatAttribute($ai);
-                        eatText1($runtime$);
+                    attIdx = context.getAttribute("", "identifier");
+                    if (attIdx >= 0) {
+                        v = context.eatAttribute(attIdx);
+                        eatText1(v);
                         state = 3;
                     } else {
                         break;
@@ -874,8 +874,8 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
         public void handleText(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            int $ai;
-            java.lang.String $runtime$;
+            int attIdx;
+            java.lang.String v;
             try {
                 switch (state) {
                     case  4:
@@ -943,10 +943,10 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
                         state = 38;
                         return ;
                     case  0:
-                        $ai = context.getAttribute("", "identifier");
-                        if ($ai >= 0) {
-                            $runtime$ = context.eatAttribute($ai);
-                            eatText1($runtime$);
+                        attIdx = context.getAttribute("", "identifier");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                         } else {
                             return ;
