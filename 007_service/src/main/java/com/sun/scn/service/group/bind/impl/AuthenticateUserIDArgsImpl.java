@@ -232,7 +232,7 @@ public class AuthenticateUserIDArgsImpl implements com.sun.scn.service.group.bin
             throws SAXException
         {
             try {
-                _UserID = ((String) value);
+                _UserID = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -242,7 +242,7 @@ public class AuthenticateUserIDArgsImpl implements com.sun.scn.service.group.bin
             throws SAXException
         {
             try {
-                _Password = ((String) value);
+                _Password = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -188,7 +188,7 @@ public class AuthenticateUserIDRespImpl implements com.sun.scn.service.group.bin
             throws SAXException
         {
             try {
-                _AuthenticationToken = ((String) value);
+                _AuthenticationToken = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

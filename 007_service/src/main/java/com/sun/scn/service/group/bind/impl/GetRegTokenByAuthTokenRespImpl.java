@@ -191,7 +191,7 @@ public class GetRegTokenByAuthTokenRespImpl
             throws SAXException
         {
             try {
-                GetRegTokenByAuthTokenRespImpl.this._RegistrationToken = ((String)(value));
+                _RegistrationToken = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -231,7 +231,7 @@ public class InvalidateRegTokenForUserIDArgsImpl implements InvalidateRegTokenFo
             throws SAXException
         {
             try {
-                _RegistrationToken = ((String) value);
+                _RegistrationToken = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -241,7 +241,7 @@ public class InvalidateRegTokenForUserIDArgsImpl implements InvalidateRegTokenFo
             throws SAXException
         {
             try {
-                _UserID = ((String) value);
+                _UserID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

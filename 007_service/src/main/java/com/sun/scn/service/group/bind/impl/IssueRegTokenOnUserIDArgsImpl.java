@@ -187,7 +187,7 @@ public class IssueRegTokenOnUserIDArgsImpl implements IssueRegTokenOnUserIDArgs,
             throws SAXException
         {
             try {
-                _UserID = ((String) value);
+                _UserID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -356,7 +356,7 @@ public class SCAHeaderImpl implements com.sun.scn.service.group.bind.SCAHeader, 
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.group.bind.impl.SCAHeaderImpl.this._Operation = ((java.lang.String) value);
+                _Operation = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -366,7 +366,7 @@ public class SCAHeaderImpl implements com.sun.scn.service.group.bind.SCAHeader, 
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.group.bind.impl.SCAHeaderImpl.this._Service = ((java.lang.String) value);
+                _Service = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -376,7 +376,7 @@ public class SCAHeaderImpl implements com.sun.scn.service.group.bind.SCAHeader, 
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.group.bind.impl.SCAHeaderImpl.this._ApiVersion = ((java.lang.String) value);
+                _ApiVersion = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -549,7 +549,7 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.userinfo.bind.impl.ProfileTypeImpl.this._Identifier = ((java.lang.String) value);
+                _Identifier = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1014,7 +1014,7 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.userinfo.bind.impl.ProfileTypeImpl.this._FirstName = ((java.lang.String) value);
+                _FirstName = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1024,7 +1024,7 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.userinfo.bind.impl.ProfileTypeImpl.this._City = ((java.lang.String) value);
+                _City = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1034,7 +1034,7 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.userinfo.bind.impl.ProfileTypeImpl.this._LastName = ((java.lang.String) value);
+                _LastName = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1044,7 +1044,7 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.userinfo.bind.impl.ProfileTypeImpl.this._Address2 = ((java.lang.String) value);
+                _Address2 = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1054,7 +1054,7 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.userinfo.bind.impl.ProfileTypeImpl.this._MaySunContact = ((javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
+                _MaySunContact = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_MaySunContact = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -1065,7 +1065,7 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.userinfo.bind.impl.ProfileTypeImpl.this._Address1 = ((java.lang.String) value);
+                _Address1 = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1075,7 +1075,7 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.userinfo.bind.impl.ProfileTypeImpl.this._Address3 = ((java.lang.String) value);
+                _Address3 = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1085,7 +1085,7 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.userinfo.bind.impl.ProfileTypeImpl.this._Company = ((java.lang.String) value);
+                _Company = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1095,7 +1095,7 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.userinfo.bind.impl.ProfileTypeImpl.this._State = ((java.lang.String) value);
+                _State = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1105,7 +1105,7 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.userinfo.bind.impl.ProfileTypeImpl.this._Zip = ((java.lang.String) value);
+                _Zip = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1115,7 +1115,7 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.userinfo.bind.impl.ProfileTypeImpl.this._Telephone = ((java.lang.String) value);
+                _Telephone = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1125,7 +1125,7 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.userinfo.bind.impl.ProfileTypeImpl.this._Jobtitle = ((java.lang.String) value);
+                _Jobtitle = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1135,7 +1135,7 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.userinfo.bind.impl.ProfileTypeImpl.this._Country = ((java.lang.String) value);
+                _Country = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1145,7 +1145,7 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.userinfo.bind.impl.ProfileTypeImpl.this._Password = ((java.lang.String) value);
+                _Password = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1155,7 +1155,7 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.userinfo.bind.impl.ProfileTypeImpl.this._Email = ((java.lang.String) value);
+                _Email = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1165,7 +1165,7 @@ public class ProfileTypeImpl implements com.sun.scn.service.userinfo.bind.Profil
             throws org.xml.sax.SAXException
         {
             try {
-                com.sun.scn.service.userinfo.bind.impl.ProfileTypeImpl.this._PreferredLanguage = ((java.lang.String) value);
+                _PreferredLanguage = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
