@@ -36,7 +36,7 @@ public class ArgsGetOfferingsImpl implements ArgsGetOfferings, Serializable, JAX
     }
 
     public void setScop(SCAScop value) {
-        _Scop = ((SCAScop) value);
+        _Scop = value;
     }
 
     public boolean isSetScop() {

@@ -40,7 +40,7 @@ public class SCAMessageImpl implements SCAMessage, Serializable, com.sun.xml.bin
   }
   
   public void setResponse(SCAResponse value) {
-    _Response = ((SCAResponse) value);
+    _Response = value;
   }
   
   public boolean isSetResponse() {
@@ -56,7 +56,7 @@ public class SCAMessageImpl implements SCAMessage, Serializable, com.sun.xml.bin
   }
   
   public void setHeader(SCAHeader value) {
-    _Header = ((SCAHeader) value);
+    _Header = value;
   }
   
   public boolean isSetHeader() {
@@ -72,7 +72,7 @@ public class SCAMessageImpl implements SCAMessage, Serializable, com.sun.xml.bin
   }
   
   public void setRequest(SCARequest value) {
-    _Request = ((SCARequest) value);
+    _Request = value;
   }
   
   public boolean isSetRequest() {

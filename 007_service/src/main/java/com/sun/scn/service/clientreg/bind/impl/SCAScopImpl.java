@@ -73,8 +73,8 @@ public class SCAScopImpl implements com.sun.scn.service.clientreg.bind.SCAScop, 
 
     public void unsetOfferingList() {
         if (this._OfferingList!= null) {
-            ((com.sun.xml.bind.util.ListImpl) this._getOfferingList()).clear();
-            ((com.sun.xml.bind.util.ListImpl) this._getOfferingList()).setModified(false);
+            this._getOfferingList().clear();
+            this._getOfferingList().setModified(false);
         }
     }
 

@@ -479,7 +479,7 @@ public class SCAHeaderImpl implements com.sun.scn.service.group.bind.SCAHeader, 
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return ((java.lang.Class) com.sun.scn.service.group.bind.SCAHeader.class);
+        return (com.sun.scn.service.group.bind.SCAHeader.class);
     }
 
     /**
