@@ -230,7 +230,7 @@ public class GetRegTokenByAuthTokenArgsImpl
             throws SAXException
         {
             try {
-                _AuthenticationToken = ((java.lang.String) value);
+                _AuthenticationToken = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -240,7 +240,7 @@ public class GetRegTokenByAuthTokenArgsImpl
             throws SAXException
         {
             try {
-                _UserID = ((java.lang.String) value);
+                _UserID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
