@@ -313,8 +313,7 @@ public class SCAResponseImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int currentState = state;
-            if (currentState == 0) {
+            if (state == 0) {
                 if (("respGetRegTokenByAuthToken" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 4;
@@ -336,29 +335,29 @@ public class SCAResponseImpl
                     return ;
                 }
             }
-            if (currentState == 1) {
+            if (state == 1) {
                 if (("registrationToken" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                     _RespReissueRegTokenForUserID = ((ReissueRegTokenForUserIDRespImpl) spawnChildFromEnterElement((ReissueRegTokenForUserIDRespImpl.class), 2, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
             }
-            if (currentState == 3) {
+            if (state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (currentState == 4) {
+            if (state == 4) {
                 if (("registrationToken" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                     _RespGetRegTokenByAuthToken = ((GetRegTokenByAuthTokenRespImpl) spawnChildFromEnterElement((GetRegTokenByAuthTokenRespImpl.class), 5, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
             }
-            if (currentState == 6) {
+            if (state == 6) {
                 if (("authenticationToken" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                     _RespAuthenticateUserID = ((AuthenticateUserIDRespImpl) spawnChildFromEnterElement((AuthenticateUserIDRespImpl.class), 7, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
             }
-            if (currentState == 8) {
+            if (state == 8) {
                 if (("registrationToken" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                     _RespIssueRegTokenOnUserID = ((IssueRegTokenOnUserIDRespImpl) spawnChildFromEnterElement((IssueRegTokenOnUserIDRespImpl.class), 9, ___uri, ___local, ___qname, __atts));
                     return ;
@@ -370,33 +369,32 @@ public class SCAResponseImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int currentState = state;
-            if (currentState == 2) {
+            if (state == 2) {
                 if (("respReissueRegTokenForUserID" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (currentState == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if (currentState == 5) {
+            if (state == 5) {
                 if (("respGetRegTokenByAuthToken" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (currentState == 7) {
+            if (state == 7) {
                 if (("respAuthenticateUserID" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (currentState == 9) {
+            if (state == 9) {
                 if (("respIssueRegTokenOnUserID" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
                     context.popAttributes();
                     state = 3;
@@ -430,8 +428,7 @@ public class SCAResponseImpl
 
         public void handleText(String value) throws SAXException {
             try {
-                int currentState = state;
-                if (currentState == 3) {
+                if (state == 3) {
                     revertToParentFromText(value);
                 }
             } catch (RuntimeException __e) {
