@@ -106,22 +106,12 @@ public class RespGetOfferingsImpl implements RespGetOfferings, Serializable, JAX
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int action0 = 0;
-            if (("offerings" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
-                action0 = 0;
-            } else {
-                action0 = -1;
-            }
             switch (state) {
                 case  0 :
-                    switch (action0) {
-                        case  0 :
-                            {
-                                context.pushAttributes(__atts, false);
-                                state = 1;
-                                return ;
-                            }
-
+                    if (("offerings" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
                     }
                     break;
                 case  1 :
@@ -142,25 +132,15 @@ public class RespGetOfferingsImpl implements RespGetOfferings, Serializable, JAX
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action0 = 0;
-            if (("offerings" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
-                action0 = 0;
-            } else {
-                action0 = -1;
-            }
             switch (state) {
                 case  1 :
                     _Offerings = ((ListOfSCAOfferingImpl) spawnChildFromLeaveElement((ListOfSCAOfferingImpl.class), 2, ___uri, ___local, ___qname));
                     return ;
                 case  2 :
-                    switch (action0) {
-                        case  0 :
-                            {
-                                context.popAttributes();
-                                state = 3;
-                                return ;
-                            }
-
+                    if (("offerings" == ___local)&&("http://sunconnection.sun.com/xml" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
                     }
                     break;
                 case  3 :
