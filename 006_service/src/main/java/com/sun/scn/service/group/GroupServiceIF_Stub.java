@@ -3,6 +3,7 @@ package com.sun.scn.service.group;
 import com.sun.xml.rpc.client.SenderException;
 import com.sun.xml.rpc.client.StreamingSenderState;
 import com.sun.xml.rpc.client.StubBase;
+import com.sun.xml.rpc.client.http.HttpClientTransport;
 import com.sun.xml.rpc.encoding.CombinedSerializer;
 import com.sun.xml.rpc.encoding.Initializable;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
@@ -12,6 +13,7 @@ import com.sun.xml.rpc.encoding.SOAPDeserializationState;
 import com.sun.xml.rpc.soap.message.InternalSOAPMessage;
 import com.sun.xml.rpc.soap.message.SOAPBlockInfo;
 import com.sun.xml.rpc.soap.message.SOAPHeaderBlockInfo;
+import com.sun.xml.rpc.soap.streaming.SOAPNamespaceConstants;
 import com.sun.xml.rpc.streaming.XMLReader;
 import com.sun.xml.rpc.util.HeaderFaultException;
 
@@ -45,7 +47,7 @@ public class GroupServiceIF_Stub extends StubBase implements com.sun.scn.service
             _bodyBlock.setValue(_myHandleMessage);
             _bodyBlock.setSerializer(ns1_myHandleMessage_LiteralSerializer);
             _request.setBody(_bodyBlock);
-            _state.getMessageContext().setProperty("http.soap.action", "");
+            _state.getMessageContext().setProperty(HttpClientTransport.HTTP_SOAPACTION_PROPERTY, "");
             _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
             HandleMessageResponse _result = null;
             Object _responseObj = _state.getResponse().getBody().getValue();
@@ -112,7 +114,7 @@ public class GroupServiceIF_Stub extends StubBase implements com.sun.scn.service
     }
     
     public String _getEncodingStyle() {
-        return "http://schemas.xmlsoap.org/soap/encoding/";
+        return SOAPNamespaceConstants.ENCODING;
     }
     
     public void _setEncodingStyle(String encodingStyle) {

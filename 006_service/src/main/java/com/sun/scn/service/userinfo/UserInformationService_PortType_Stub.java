@@ -3,6 +3,7 @@ package com.sun.scn.service.userinfo;
 import com.sun.xml.rpc.client.SenderException;
 import com.sun.xml.rpc.client.StreamingSenderState;
 import com.sun.xml.rpc.client.StubBase;
+import com.sun.xml.rpc.client.http.HttpClientTransport;
 import com.sun.xml.rpc.encoding.CombinedSerializer;
 import com.sun.xml.rpc.encoding.DummySerializer;
 import com.sun.xml.rpc.encoding.Initializable;
@@ -13,6 +14,7 @@ import com.sun.xml.rpc.encoding.SOAPDeserializationState;
 import com.sun.xml.rpc.soap.message.InternalSOAPMessage;
 import com.sun.xml.rpc.soap.message.SOAPBlockInfo;
 import com.sun.xml.rpc.soap.message.SOAPHeaderBlockInfo;
+import com.sun.xml.rpc.soap.streaming.SOAPNamespaceConstants;
 import com.sun.xml.rpc.streaming.XMLReader;
 import com.sun.xml.rpc.util.HeaderFaultException;
 
@@ -184,7 +186,7 @@ public class UserInformationService_PortType_Stub
             _bodyBlock.setSerializer(ns1_myUnamePassCredential_LiteralSerializer);
             _request.setBody(_bodyBlock);
 
-            _state.getMessageContext().setProperty("http.soap.action", "");
+            _state.getMessageContext().setProperty(HttpClientTransport.HTTP_SOAPACTION_PROPERTY, "");
 
             _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
@@ -236,7 +238,7 @@ public class UserInformationService_PortType_Stub
             _bodyBlock.setSerializer(ns1_myRetrieveRequest_LiteralSerializer);
             _request.setBody(_bodyBlock);
 
-            _state.getMessageContext().setProperty("http.soap.action", "");
+            _state.getMessageContext().setProperty(HttpClientTransport.HTTP_SOAPACTION_PROPERTY, "");
 
             _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
@@ -291,7 +293,7 @@ public class UserInformationService_PortType_Stub
             _bodyBlock.setSerializer(ns1_myMetaInformation_LiteralSerializer);
             _request.setBody(_bodyBlock);
 
-            _state.getMessageContext().setProperty("http.soap.action", "");
+            _state.getMessageContext().setProperty(HttpClientTransport.HTTP_SOAPACTION_PROPERTY, "");
 
             _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
@@ -333,7 +335,7 @@ public class UserInformationService_PortType_Stub
             _bodyBlock.setSerializer(ns1_myStoreRequest_LiteralSerializer);
             _request.setBody(_bodyBlock);
 
-            _state.getMessageContext().setProperty("http.soap.action", "");
+            _state.getMessageContext().setProperty(HttpClientTransport.HTTP_SOAPACTION_PROPERTY, "");
 
             _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
@@ -390,7 +392,7 @@ public class UserInformationService_PortType_Stub
             _bodyBlock.setSerializer(ns1_myGetUseridsRequest_LiteralSerializer);
             _request.setBody(_bodyBlock);
 
-            _state.getMessageContext().setProperty("http.soap.action", "");
+            _state.getMessageContext().setProperty(HttpClientTransport.HTTP_SOAPACTION_PROPERTY, "");
 
             _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
@@ -438,7 +440,7 @@ public class UserInformationService_PortType_Stub
             _bodyBlock.setSerializer(ns1_myUsernameIsValidRequest_LiteralSerializer);
             _request.setBody(_bodyBlock);
 
-            _state.getMessageContext().setProperty("http.soap.action", "");
+            _state.getMessageContext().setProperty(HttpClientTransport.HTTP_SOAPACTION_PROPERTY, "");
 
             _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
@@ -492,7 +494,7 @@ public class UserInformationService_PortType_Stub
             _bodyBlock.setSerializer(ns1_myResetPasswordRequest_LiteralSerializer);
             _request.setBody(_bodyBlock);
 
-            _state.getMessageContext().setProperty("http.soap.action", "");
+            _state.getMessageContext().setProperty(HttpClientTransport.HTTP_SOAPACTION_PROPERTY, "");
 
             _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
@@ -538,7 +540,7 @@ public class UserInformationService_PortType_Stub
             _bodyBlock.setSerializer(DummySerializer.getInstance());
             _request.setBody(_bodyBlock);
 
-            _state.getMessageContext().setProperty("http.soap.action", "");
+            _state.getMessageContext().setProperty(HttpClientTransport.HTTP_SOAPACTION_PROPERTY, "");
 
             _send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
 
@@ -775,7 +777,7 @@ public class UserInformationService_PortType_Stub
     }
 
     public String _getEncodingStyle() {
-        return "http://schemas.xmlsoap.org/soap/encoding/";
+        return SOAPNamespaceConstants.ENCODING;
     }
 
     public void _setEncodingStyle(String encodingStyle) {
