@@ -56,7 +56,7 @@ public class SolarisAssetInstanceTest {
         System.setProperty(Container.PORT_PROPERTY, Integer.toString(port));
         mbs = MBeanServerFactory.newMBeanServer();
         container = new Container(mbs);
-        container.load(new File("001_sam/src/main/cacao/com.sun.scn.sam.properties"));
+        container.load(new File("src/main/cacao/com.sun.scn.sam.properties"));
         container.start();
         instance = mbs.queryNames(new ObjectName("com.sun.scn:scnType=AssetInstance,*"), null)
                 .iterator().next();

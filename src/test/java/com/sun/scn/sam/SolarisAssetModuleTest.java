@@ -29,7 +29,7 @@ public class SolarisAssetModuleTest {
         }
         MBeanServer mbs = MBeanServerFactory.newMBeanServer();
         Container container = new Container(mbs);
-        container.load(new File("001_sam/src/main/cacao/com.sun.scn.sam.properties"));
+        container.load(new File("src/main/cacao/com.sun.scn.sam.properties"));
         container.start();
         String host = Utils.getLocalHostNames()[0];
         // the name SolarisAssetClient makes up
