@@ -27,7 +27,7 @@ import org.junit.Test;
 public class SensorModuleTest {
 
     private static final File DESCRIPTOR =
-            new File("005_sensor/src/main/cacao/com.sun.scn.sensor.properties");
+            new File("src/main/cacao/com.sun.scn.sensor.properties");
 
     @Test
     public void startRegistersSensorReadableOverJmxAndStopUnregistersIt() throws Exception {
